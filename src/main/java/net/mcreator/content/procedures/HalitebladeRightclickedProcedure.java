@@ -1,0 +1,19 @@
+package net.mcreator.content.procedures;
+
+import net.mcreator.content.entity.CodehSEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Procedure that fires CodehSEntity from a living entity.
+ */
+public class HalitebladeRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Non-living entities are skipped. The shot happens only when m_5776_ is false.
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.f_19853_.m_5776_())
+				CodehSEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 2, 5, 0);
+	}
+}
