@@ -1,0 +1,36 @@
+package net.mcreator.content.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.content.client.model.Modelsplash;
+import net.mcreator.content.entity.SplashcodeEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class SplashcodeRenderer extends EntityRenderer<SplashcodeEntity> {
+    private static final ResourceLocation texture = new ResourceLocation("content_:textures/splash.png");
+    private final Modelsplash<SplashcodeEntity> model;
+
+    public SplashcodeRenderer(EntityRendererProvider.Context context) {
+        super(context);
+        model = new Modelsplash<>(context.m_174023_(Modelsplash.LAYER_LOCATION));
+    }
+
+    @Override
+    public void m_7392_(SplashcodeEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+        VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(this.m_5478_(entityIn)));
+        model.m_6973_(entityIn, 0, 0, 0, entityYaw, 0);
+        model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+        super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(SplashcodeEntity entity) {
+        return texture;
+    }
+}

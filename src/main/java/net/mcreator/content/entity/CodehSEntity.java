@@ -1,0 +1,46 @@
+package net.mcreator.content.entity;
+
+import java.util.Random;
+
+import net.mcreator.content.init.ContentModEntities;
+import net.mcreator.content.init.ContentModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class CodehSEntity extends AbstractArrow implements ItemSupplier {
+	public CodehSEntity(EntityType<? extends CodehSEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public CodehSEntity(EntityType<? extends CodehSEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ContentModItems.CODEH_S.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	/**
+	 * Shoots along the shooter's view at twice the given power, and adds the shot to the level.
+	 */
+	public static CodehSEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		CodehSEntity entityarrow = new CodehSEntity(ContentModEntities.CODEH_S.get(), entity, world);
+		Vec3 view = entity.m_20252_(1);
+		entityarrow.m_6686_(view.f_82479_, view.f_82480_, view.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.content.init;
+
+import net.mcreator.content.entity.CodehSEntity;
+import net.mcreator.content.entity.CodeiceswordEntity;
+import net.mcreator.content.entity.GiraffeEntity;
+import net.mcreator.content.entity.RockbiterEntity;
+import net.mcreator.content.entity.RubybowEntity;
+import net.mcreator.content.entity.SplashcodeEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ContentModEntities {
+
+    public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "content_");
+    public static final RegistryObject<EntityType<RubybowEntity>> RUBYBOW = register("rubybow", EntityType.Builder.<RubybowEntity>m_20704_(RubybowEntity::new, MobCategory.MISC));
+    public static final RegistryObject<EntityType<GiraffeEntity>> GIRAFFE = register("giraffe", EntityType.Builder.<GiraffeEntity>m_20704_(GiraffeEntity::new, MobCategory.CREATURE));
+    public static final RegistryObject<EntityType<CodeiceswordEntity>> CODEICESWORD = register("codeicesword", EntityType.Builder.<CodeiceswordEntity>m_20704_(CodeiceswordEntity::new, MobCategory.MISC));
+    public static final RegistryObject<EntityType<CodehSEntity>> CODEH_S = register("codeh_s", EntityType.Builder.<CodehSEntity>m_20704_(CodehSEntity::new, MobCategory.MISC));
+    public static final RegistryObject<EntityType<RockbiterEntity>> ROCKBITER = register("rockbiter", EntityType.Builder.<RockbiterEntity>m_20704_(RockbiterEntity::new, MobCategory.MONSTER));
+    public static final RegistryObject<EntityType<SplashcodeEntity>> SPLASHCODE = register("splashcode", EntityType.Builder.<SplashcodeEntity>m_20704_(SplashcodeEntity::new, MobCategory.MISC));
+
+    private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+    }
+
+    /**
+     * The host creates no living entity whose type has no attributes, so each mob's are put here.
+     */
+    @SubscribeEvent
+    public static void registerAttributes(EntityAttributeCreationEvent event) {
+        event.put(GIRAFFE.get(), GiraffeEntity.createAttributes().m_22265_());
+        event.put(ROCKBITER.get(), RockbiterEntity.createAttributes().m_22265_());
+    }
+
+}
