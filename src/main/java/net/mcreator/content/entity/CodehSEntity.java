@@ -31,9 +31,6 @@ public class CodehSEntity extends AbstractArrow implements ItemSupplier {
 		return ItemStack.f_41583_;
 	}
 
-	/**
-	 * Shoots along the shooter's view at twice the given power, and adds the shot to the level.
-	 */
 	public static CodehSEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		CodehSEntity entityarrow = new CodehSEntity(ContentModEntities.CODEH_S.get(), entity, world);
 		Vec3 view = entity.m_20252_(1);

@@ -31,9 +31,6 @@ public class SplashcodeEntity extends AbstractArrow implements ItemSupplier {
 		return ItemStack.f_41583_;
 	}
 
-	/**
-	 * Shoots along the shooter's view at twice the given power, and adds the shot to the level.
-	 */
 	public static SplashcodeEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		SplashcodeEntity entityarrow = new SplashcodeEntity(ContentModEntities.SPLASHCODE.get(), entity, world);
 		Vec3 view = entity.m_20252_(1);

@@ -20,15 +20,15 @@ import net.minecraftforge.registries.RegistryObject;
 public class ContentModEntities {
 
     public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "content_");
-    public static final RegistryObject<EntityType<RubybowEntity>> RUBYBOW = register("rubybow", EntityType.Builder.<RubybowEntity>m_20704_(RubybowEntity::new, MobCategory.MISC));
-    public static final RegistryObject<EntityType<GiraffeEntity>> GIRAFFE = register("giraffe", EntityType.Builder.<GiraffeEntity>m_20704_(GiraffeEntity::new, MobCategory.CREATURE));
-    public static final RegistryObject<EntityType<CodeiceswordEntity>> CODEICESWORD = register("codeicesword", EntityType.Builder.<CodeiceswordEntity>m_20704_(CodeiceswordEntity::new, MobCategory.MISC));
-    public static final RegistryObject<EntityType<CodehSEntity>> CODEH_S = register("codeh_s", EntityType.Builder.<CodehSEntity>m_20704_(CodehSEntity::new, MobCategory.MISC));
-    public static final RegistryObject<EntityType<RockbiterEntity>> ROCKBITER = register("rockbiter", EntityType.Builder.<RockbiterEntity>m_20704_(RockbiterEntity::new, MobCategory.MONSTER));
-    public static final RegistryObject<EntityType<SplashcodeEntity>> SPLASHCODE = register("splashcode", EntityType.Builder.<SplashcodeEntity>m_20704_(SplashcodeEntity::new, MobCategory.MISC));
+    public static final RegistryObject<EntityType<RubybowEntity>> RUBYBOW = register("rubybow", RubybowEntity::new, MobCategory.MISC);
+    public static final RegistryObject<EntityType<GiraffeEntity>> GIRAFFE = register("giraffe", GiraffeEntity::new, MobCategory.CREATURE);
+    public static final RegistryObject<EntityType<CodeiceswordEntity>> CODEICESWORD = register("codeicesword", CodeiceswordEntity::new, MobCategory.MISC);
+    public static final RegistryObject<EntityType<CodehSEntity>> CODEH_S = register("codeh_s", CodehSEntity::new, MobCategory.MISC);
+    public static final RegistryObject<EntityType<RockbiterEntity>> ROCKBITER = register("rockbiter", RockbiterEntity::new, MobCategory.MONSTER);
+    public static final RegistryObject<EntityType<SplashcodeEntity>> SPLASHCODE = register("splashcode", SplashcodeEntity::new, MobCategory.MISC);
 
-    private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+    private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory, MobCategory category) {
+        return REGISTRY.register(registryname, () -> EntityType.Builder.m_20704_(factory, category).m_20712_(registryname));
     }
 
     /**

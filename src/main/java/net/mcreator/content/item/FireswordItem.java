@@ -10,9 +10,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * Sword that sets what it hits on fire.
- */
 public class FireswordItem extends SwordItem {
 	public FireswordItem() {
 		super(new Tier() {

@@ -11,9 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
-/**
- * Bow that is drawn on right-click and shoots a RubybowEntity when released.
- */
 public class RubybowItem extends Item {
 	public RubybowItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1));

@@ -8,9 +8,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * Pickaxe repaired with rubies.
- */
 public class RubypickItem extends PickaxeItem {
 	public RubypickItem() {
 		super(new Tier() {

@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 public interface Holder<T> {
-    T m_203334_();
-
-    static <T> Holder<T> m_205709_(T value) { return () -> value; }
+	T m_203334_();
+	static <T> Holder<T> m_205709_(T value) { return () -> value; }
 }

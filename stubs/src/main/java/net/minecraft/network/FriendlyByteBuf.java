@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: the stand-in sends no network traffic.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 public class FriendlyByteBuf {}

@@ -2,5 +2,5 @@
 package net.minecraftforge.network;
 
 public class NetworkEvent {
-    public static class Context {}
+	public static class Context {}
 }

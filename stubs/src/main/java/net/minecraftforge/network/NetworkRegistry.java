@@ -1,20 +1,14 @@
-// Stand-in for Forge's NetworkRegistry: keeps each channel under its name.
+// Stand-in for Forge's NetworkRegistry.
 package net.minecraftforge.network;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Predicate;
-import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.function.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
-    public static final Map<ResourceLocation, SimpleChannel> CHANNELS = new LinkedHashMap<>();
-
-    public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
-        SimpleChannel channel = new SimpleChannel(version.get(), clientAccepted, serverAccepted);
-        CHANNELS.put(name, channel);
-        return channel;
-    }
+	public static final Map<net.minecraft.resources.ResourceLocation, SimpleChannel> CHANNELS = new LinkedHashMap<>();
+	public static SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
+		CHANNELS.put(name, new SimpleChannel(version.get(), clientAccepted.and(serverAccepted), new TreeMap<>()));
+		return CHANNELS.get(name);
+	}
 }

@@ -1,21 +1,16 @@
 // Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> implements Supplier<T> {
-    private final ResourceLocation id;
-    T value;
-
-    RegistryObject(ResourceLocation id) { this.id = id; }
-
-    public ResourceLocation getId() { return id; }
-
-    public T get() {
-        if (value == null)
-            throw new IllegalStateException("Registry Object not present: " + id);
-        return value;
-    }
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
+	private final ResourceLocation id;
+	T value;
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry Object not present: " + id);
+		return value;
+	}
 }

@@ -19,31 +19,23 @@ public class Modelgiraffe<T extends Entity> extends EntityModel<T> {
     private final ModelPart body;
     private final ModelPart neck;
     private final ModelPart head;
-    private final ModelPart leg0;
-    private final ModelPart leg1;
-    private final ModelPart leg2;
-    private final ModelPart leg3;
+    private final ModelPart legs;
 
     public Modelgiraffe(ModelPart root) {
         this.body = root.m_171324_("body");
         this.neck = root.m_171324_("neck");
         this.head = root.m_171324_("head");
-        this.leg0 = root.m_171324_("leg0");
-        this.leg1 = root.m_171324_("leg1");
-        this.leg2 = root.m_171324_("leg2");
-        this.leg3 = root.m_171324_("leg3");
+        this.legs = root.m_171324_("legs");
     }
 
     public static LayerDefinition createBodyLayer() {
         MeshDefinition meshdefinition = new MeshDefinition();
         PartDefinition partdefinition = meshdefinition.m_171576_();
-        partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-5.0F, -5.0F, -9.0F, 10.0F, 10.0F, 18.0F), PartPose.m_171419_(0.0F, 2.0F, 0.0F));
-        partdefinition.m_171599_("neck", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171481_(-2.0F, -20.0F, -2.0F, 4.0F, 20.0F, 4.0F), PartPose.m_171419_(0.0F, -2.0F, -7.0F));
-        partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(16, 28).m_171481_(-3.0F, -4.0F, -7.0F, 6.0F, 5.0F, 9.0F), PartPose.m_171419_(0.0F, -22.0F, -7.0F));
-        partdefinition.m_171599_("leg0", CubeListBuilder.m_171558_().m_171514_(46, 0).m_171481_(-1.5F, 0.0F, -1.5F, 3.0F, 17.0F, 3.0F), PartPose.m_171419_(-3.0F, 7.0F, 7.0F));
-        partdefinition.m_171599_("leg1", CubeListBuilder.m_171558_().m_171514_(46, 0).m_171481_(-1.5F, 0.0F, -1.5F, 3.0F, 17.0F, 3.0F), PartPose.m_171419_(3.0F, 7.0F, 7.0F));
-        partdefinition.m_171599_("leg2", CubeListBuilder.m_171558_().m_171514_(46, 0).m_171481_(-1.5F, 0.0F, -1.5F, 3.0F, 17.0F, 3.0F), PartPose.m_171419_(-3.0F, 7.0F, -7.0F));
-        partdefinition.m_171599_("leg3", CubeListBuilder.m_171558_().m_171514_(46, 0).m_171481_(-1.5F, 0.0F, -1.5F, 3.0F, 17.0F, 3.0F), PartPose.m_171419_(3.0F, 7.0F, -7.0F));
+        partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-5F, -5F, -9F, 10F, 10F, 18F), PartPose.m_171419_(0F, 2F, 0F));
+        partdefinition.m_171599_("neck", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171481_(-2F, -20F, -2F, 4F, 20F, 4F), PartPose.m_171419_(0F, -2F, -7F));
+        partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(16, 28).m_171481_(-3F, -4F, -7F, 6F, 5F, 9F), PartPose.m_171419_(0F, -22F, -7F));
+        partdefinition.m_171599_("legs", CubeListBuilder.m_171558_().m_171514_(46, 0).m_171481_(-4.5F, 0F, -8.5F, 3F, 17F, 3F).m_171481_(1.5F, 0F, -8.5F, 3F, 17F, 3F)
+                .m_171481_(-4.5F, 0F, 5.5F, 3F, 17F, 3F).m_171481_(1.5F, 0F, 5.5F, 3F, 17F, 3F), PartPose.m_171419_(0F, 7F, 0F));
         return LayerDefinition.m_171565_(meshdefinition, 64, 64);
     }
 
@@ -58,9 +50,6 @@ public class Modelgiraffe<T extends Entity> extends EntityModel<T> {
         body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
         neck.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
         head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-        leg0.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-        leg1.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-        leg2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-        leg3.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        legs.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
     }
 }

@@ -10,7 +10,6 @@ import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -24,8 +23,7 @@ public class Modelsplash<T extends Entity> extends EntityModel<T> {
 
     public static LayerDefinition createBodyLayer() {
         MeshDefinition meshdefinition = new MeshDefinition();
-        PartDefinition partdefinition = meshdefinition.m_171576_();
-        partdefinition.m_171599_("splash", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4.0F, -1.0F, -4.0F, 8.0F, 2.0F, 8.0F), PartPose.f_171404_);
+        meshdefinition.m_171576_().m_171599_("splash", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4F, -1F, -4F, 8F, 2F, 8F), PartPose.f_171404_);
         return LayerDefinition.m_171565_(meshdefinition, 32, 16);
     }
 

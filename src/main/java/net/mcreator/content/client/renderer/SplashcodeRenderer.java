@@ -1,7 +1,6 @@
 package net.mcreator.content.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.content.client.model.Modelsplash;
 import net.mcreator.content.entity.SplashcodeEntity;
@@ -13,7 +12,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 public class SplashcodeRenderer extends EntityRenderer<SplashcodeEntity> {
-    private static final ResourceLocation texture = new ResourceLocation("content_:textures/splash.png");
     private final Modelsplash<SplashcodeEntity> model;
 
     public SplashcodeRenderer(EntityRendererProvider.Context context) {
@@ -22,15 +20,12 @@ public class SplashcodeRenderer extends EntityRenderer<SplashcodeEntity> {
     }
 
     @Override
-    public void m_7392_(SplashcodeEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
-        VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(this.m_5478_(entityIn)));
-        model.m_6973_(entityIn, 0, 0, 0, entityYaw, 0);
-        model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
-        super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+    public void m_7392_(SplashcodeEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+        model.m_7695_(poseStack, bufferIn.m_6299_(RenderType.m_110458_(this.m_5478_(entity))), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
     }
 
     @Override
     public ResourceLocation m_5478_(SplashcodeEntity entity) {
-        return texture;
+        return new ResourceLocation("content_:textures/splash.png");
     }
 }

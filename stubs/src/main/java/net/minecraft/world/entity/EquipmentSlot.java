@@ -2,11 +2,7 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-    MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
-
-    private final int index;
-
-    EquipmentSlot(int index) { this.index = index; }
-
-    public int m_20749_() { return index; }
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
+	/** 0 and 1 in the hands; 0 to 3 from feet to head. */
+	public int m_20749_() { return ordinal() < 2 ? ordinal() : ordinal() - 2; }
 }

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
-
 public interface ArmorMaterial {
-    int m_7365_(EquipmentSlot slot);
-
-    String m_6082_();
+	int m_7365_(net.minecraft.world.entity.EquipmentSlot slot);
+	String m_6082_();
 }

@@ -2,9 +2,7 @@
 package net.minecraft.world.item;
 
 public interface Tier {
-    float m_6624_();
-
-    float m_6631_();
-
-    int m_6604_();
+	float m_6624_();
+	float m_6631_();
+	int m_6604_();
 }

@@ -1,16 +1,13 @@
 // Stand-in for Forge's BiomeLoadingEvent.
 package net.minecraftforge.event.world;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import java.util.*;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class BiomeLoadingEvent {
-    private final ResourceLocation name;
-    private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
-
-    public BiomeLoadingEvent(ResourceLocation name) { this.name = name; }
-
-    public ResourceLocation getName() { return name; }
-
-    public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
+public record BiomeLoadingEvent(net.minecraft.resources.ResourceLocation getName, Generation getGeneration) {
+	public record Generation(Map<Decoration, List<Holder<PlacedFeature>>> features) {
+		public List<Holder<PlacedFeature>> getFeatures(Decoration stage) { return features.computeIfAbsent(stage, s -> new ArrayList<>()); }
+	}
 }

@@ -1,13 +1,7 @@
 // Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
-import standin.EventBus;
-
-public class FMLJavaModLoadingContext {
-    private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-    private final EventBus modEventBus = new EventBus();
-
-    public static FMLJavaModLoadingContext get() { return INSTANCE; }
-
-    public EventBus getModEventBus() { return modEventBus; }
+public record FMLJavaModLoadingContext(standin.Game.Bus getModEventBus) {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new standin.Game.Bus());
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {
-    @Override public String toString() { return model + "#" + layer; }
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {
+	public String toString() { return model + "#" + layer; }
 }

@@ -1,26 +1,15 @@
-// Stand-in for Minecraft's EntityRendererProvider: its context bakes the registered layer definitions.
+// Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
+import net.minecraft.client.model.geom.*;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
-
-public interface EntityRendererProvider<T extends Entity> {
-    EntityRenderer<T> m_174009_(Context context);
-
-    class Context {
-        private final Map<ModelLayerLocation, LayerDefinition> layers;
-
-        public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
-
-        public ModelPart m_174023_(ModelLayerLocation location) {
-            LayerDefinition layer = layers.get(location);
-            if (layer == null)
-                throw new IllegalArgumentException("No model for layer " + location);
-            return layer.m_171564_();
-        }
-    }
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+	record Context(java.util.Map<ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> layers) {
+		public ModelPart m_174023_(ModelLayerLocation location) {
+			if (!layers.containsKey(location))
+				throw new IllegalArgumentException("No model for layer " + location);
+			return layers.get(location).m_171564_();
+		}
+	}
 }

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
-
-import net.minecraft.world.item.ItemStack;
-
-public record Ingredient(List<ItemStack> items) {
-    public static Ingredient m_43927_(ItemStack... items) { return new Ingredient(List.of(items)); }
+public record Ingredient(net.minecraft.world.item.ItemStack... items) {
+	public static Ingredient m_43927_(net.minecraft.world.item.ItemStack... items) { return new Ingredient(items); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's VerticalAnchor: an absolute height.
+// Stand-in for Minecraft's VerticalAnchor.
 package net.minecraft.world.level.levelgen;
 
 public record VerticalAnchor(int y) {
-    public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); }
+	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's Attributes: each attribute by its id.
+// Stand-in for Minecraft's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-    public static final String f_22276_ = "generic.max_health", f_22277_ = "generic.follow_range", f_22279_ = "generic.movement_speed",
-            f_22281_ = "generic.attack_damage", f_22284_ = "generic.armor";
+	public static final String f_22276_ = "max_health", f_22277_ = "follow_range", f_22279_ = "movement_speed", f_22281_ = "attack_damage", f_22284_ = "armor";
 }

@@ -1,12 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block with no properties, so one state a block.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-
-public class BlockState {
-    private final Block block;
-
-    public BlockState(Block block) { this.block = block; }
-
-    public Block m_60734_() { return block; }
-}
+public record BlockState(net.minecraft.world.level.block.Block m_60734_) {}

@@ -1,26 +1,20 @@
-// Stand-in for Minecraft's OreFeature: a vein of up to the configured size around the origin, each block where the rule test accepts the one there.
+// Stand-in for Minecraft's OreFeature: a small vein, each block where the rule test allows.
 package net.minecraft.world.level.levelgen.feature;
-
-import com.mojang.serialization.Codec;
-
-import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
-    public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
-
-    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-        OreConfiguration config = context.m_159778_();
-        Random random = context.m_159776_();
-        BlockPos origin = context.m_159777_();
-        boolean placed = false;
-        for (int i = 0; i < config.size(); i++) {
-            BlockPos pos = new BlockPos(origin.x() + random.nextInt(3) - 1, origin.y() - random.nextInt(2), origin.z() + random.nextInt(3) - 1);
-            if (config.target().m_7715_(context.m_159774_().m_8055_(pos), random))
-                placed |= context.m_159774_().m_7731_(pos, config.state(), 2);
-        }
-        return placed;
-    }
+	public OreFeature(com.mojang.serialization.Codec<OreConfiguration> codec) { super(codec); }
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		OreConfiguration config = context.m_159778_();
+		java.util.Random random = context.m_159776_();
+		boolean placed = false;
+		for (int i = 0; i < config.size(); i++) {
+			BlockPos pos = new BlockPos(context.m_159777_().x() + random.nextInt(3) - 1, context.m_159777_().y() - random.nextInt(2), context.m_159777_().z() + random.nextInt(3) - 1);
+			if (config.target().m_7715_(context.m_159774_().m_8055_(pos), random))
+				placed |= context.m_159774_().m_7731_(pos, config.state(), 2);
+		}
+		return placed;
+	}
 }

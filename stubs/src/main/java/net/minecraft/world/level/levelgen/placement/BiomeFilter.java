@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's BiomeFilter: the stand-in's chunk is all one biome, the one whose features run, so every position passes.
+// Stand-in for Minecraft's BiomeFilter: the chunk is all one biome, so every position passes.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.stream.Stream;
-
 public class BiomeFilter {
-    public static PlacementModifier m_191561_() { return (random, pos) -> Stream.of(pos); }
+	public static PlacementModifier m_191561_() { return (random, pos) -> java.util.stream.Stream.of(pos); }
 }

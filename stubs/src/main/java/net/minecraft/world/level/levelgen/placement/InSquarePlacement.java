@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's InSquarePlacement.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.stream.Stream;
-
-import net.minecraft.core.BlockPos;
-
 public class InSquarePlacement {
-    public static PlacementModifier m_191715_() { return (random, pos) -> Stream.of(new BlockPos(pos.x() + random.nextInt(16), pos.y(), pos.z() + random.nextInt(16))); }
+	public static PlacementModifier m_191715_() { return (random, pos) -> java.util.stream.Stream.of(new net.minecraft.core.BlockPos(pos.x() + random.nextInt(16), pos.y(), pos.z() + random.nextInt(16))); }
 }

@@ -1,20 +1,14 @@
 // Stand-in for Minecraft's PlacedFeature.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.List;
-import java.util.Random;
 import java.util.stream.Stream;
+import net.minecraft.core.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-
-public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-    public void place(WorldGenLevel level, Random random, BlockPos origin) {
-        Stream<BlockPos> positions = Stream.of(origin);
-        for (PlacementModifier modifier : placement)
-            positions = positions.flatMap(pos -> modifier.getPositions(random, pos));
-        positions.forEach(pos -> feature.m_203334_().place(level, random, pos));
-    }
+public record PlacedFeature(Holder<? extends net.minecraft.world.level.levelgen.feature.ConfiguredFeature<?, ?>> feature, java.util.List<PlacementModifier> placement) {
+	public void place(net.minecraft.world.level.WorldGenLevel level, java.util.Random random, BlockPos origin) {
+		Stream<BlockPos> positions = Stream.of(origin);
+		for (PlacementModifier modifier : placement)
+			positions = positions.flatMap(pos -> modifier.getPositions(random, pos));
+		positions.forEach(pos -> feature.m_203334_().place(level, random, pos));
+	}
 }

@@ -1,11 +1,6 @@
 // Stand-in for Minecraft's PlacementModifier.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.Random;
-import java.util.stream.Stream;
-
-import net.minecraft.core.BlockPos;
-
 public interface PlacementModifier {
-    Stream<BlockPos> getPositions(Random random, BlockPos pos);
+	java.util.stream.Stream<net.minecraft.core.BlockPos> getPositions(java.util.Random random, net.minecraft.core.BlockPos pos);
 }

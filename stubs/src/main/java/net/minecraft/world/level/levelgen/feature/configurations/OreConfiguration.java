@@ -3,11 +3,6 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
 
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
-
-public record OreConfiguration(RuleTest target, BlockState state, int size) {
-    public static final Codec<OreConfiguration> f_67837_ = () -> {
-        throw new UnsupportedOperationException("the stand-in reads no configuration data");
-    };
+public record OreConfiguration(net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest target, net.minecraft.world.level.block.state.BlockState state, int size) {
+	public static final Codec<OreConfiguration> f_67837_ = () -> { throw new UnsupportedOperationException("the stand-in reads no configuration data"); };
 }
