@@ -1,19 +1,14 @@
 // The stand-in's host, in Minecraft's and Forge's place: loads the mod as Forge would, then takes a player's commands, one a line.
 package standin;
 
-import static java.util.stream.Collectors.joining;
-
 import com.mojang.blaze3d.vertex.*;
-import java.io.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.*;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -21,23 +16,21 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
-import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Game {
 	public static final Bus FORGE_BUS = new Bus();
-	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
+	public static RegisterLayerDefinitions layers;
+	public static RegisterRenderers renderers;
 	private static BiomeLoadingEvent plains;
 	private static String loaded;
 	public final Level level = new Level(Level.f_46428_, false);
 	public final Player player = new Player(level);
-	/** The chunk that the last generate made. */
-	public Level world;
-	/** From the last render: each pass drawn. */
+	/** What the last generate and render made. */
+	public Level chunk;
 	public final List<VertexConsumer> passes = new ArrayList<>();
 
 	/** The first game loads the mod; each has a level and a player of its own. */
@@ -50,18 +43,17 @@ public class Game {
 	public static void main(String[] args) throws Exception {
 		Game game = new Game();
 		System.out.println(loaded);
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;)
-			System.out.println(game.run(line));
+		for (Scanner in = new Scanner(System.in); in.hasNextLine();)
+			System.out.println(game.run(in.nextLine()));
 	}
 
 	/** Forge's part: finds the mod and its subscribers beside mods.toml, constructs the mod, and posts the loading events. */
 	private static String load() throws Exception {
 		Class.forName(Blocks.class.getName()); // the game's own blocks come first
-		Bus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Bus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Game.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, Game.class.getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Game.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -72,56 +64,51 @@ public class Game {
 		registries.forEach(modBus::post);
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
-		LAYERS.putAll(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
-		RENDERERS.putAll(modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers);
+		layers = modBus.post(new RegisterLayerDefinitions());
+		renderers = modBus.post(new RegisterRenderers());
 		plains = FORGE_BUS.post(new BiomeLoadingEvent(new ResourceLocation("plains"), new BiomeLoadingEvent.Generation(new EnumMap<>(Decoration.class))));
 		String out = "";
-		for (Registry<?> registry : registries)
-			out += registry.name() + ": " + registry.entries().entrySet().stream().filter(e -> !e.getKey().namespace().equals("minecraft")).map(e -> e.getKey() + (e.getValue()
-					instanceof Item item && item.tab != null ? " [" + item.tab.name() + "]" : e.getValue() instanceof EntityType<?> type ? " [" + type.category() + "]" : "")).toList() + "\n";
-		return out + "layer definitions: " + LAYERS.keySet() + "\nrenderers: " + RENDERERS.keySet().stream().map(ForgeRegistries.ENTITIES::getKey).toList() + "\nchannels: "
-				+ net.minecraftforge.network.NetworkRegistry.CHANNELS.keySet();
+		for (Registry<?> r : registries)
+			out += r.name() + ": " + r.entries().entrySet().stream().filter(e -> !e.getKey().namespace().equals("minecraft")).map(e -> e.getKey() + (e.getValue() instanceof Item i
+					&& i.tab != null ? " [" + i.tab.name() + "]" : e.getValue() instanceof EntityType<?> t ? " [" + t.category() + "]" : "")).toList() + "\n";
+		return out + "layer definitions: " + layers.layers.keySet() + "\nrenderers: " + renderers.renderers.keySet().stream().map(ForgeRegistries.ENTITIES::getKey).toList()
+				+ "\nchannels: " + net.minecraftforge.network.NetworkRegistry.CHANNELS.keySet();
 	}
 
-	private static <T> T find(Registry<T> registry, String id) {
-		T value = id.isEmpty() ? null : registry.entries().get(new ResourceLocation(id));
+	private static <T> T find(Registry<T> r, String id) {
+		T value = id.isEmpty() ? null : r.entries().get(new ResourceLocation(id));
 		if (value == null)
-			throw new IllegalArgumentException("unknown " + registry.name() + " id: " + id);
+			throw new IllegalArgumentException("unknown " + r.name() + " id: " + id);
 		return value;
 	}
 
 	/** Runs one command and tells what changed; an unknown command or id is an error, and the game goes on. */
 	public String run(String command) {
 		String[] words = (command.trim() + " ").split(" ", 2);
-		String arg = words[1].trim();
+		String arg = words[1].trim(), said;
 		List<Entity> before = List.copyOf(level.entities());
-		ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
+		ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND), using = player.useItem;
 		Item item = held.m_41720_();
-		String said;
 		try {
 			said = switch (words[0]) {
 				case "give" -> {
-					player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(find(ForgeRegistries.ITEMS, arg)));
+					held(new ItemStack(find(ForgeRegistries.ITEMS, arg)));
 					yield "holding " + arg;
 				}
 				case "use" -> {
-					InteractionResultHolder<ItemStack> result = item.m_7203_(level, player, InteractionHand.MAIN_HAND);
-					player.m_8061_(EquipmentSlot.MAINHAND, result.m_19095_());
-					if (player.useItem.m_41619_() || player.useItem.m_41720_().m_6164_(player.useItem) != UseAnim.EAT)
-						yield "used: " + result.result();
-					player.m_8061_(EquipmentSlot.MAINHAND, player.useItem.m_41720_().m_5922_(player.useItem, level, player));
+					held(item.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_());
+					if (player.useItem.m_41720_().m_6164_(player.useItem) != UseAnim.EAT)
+						yield "used";
+					held(player.useItem.m_41720_().m_5922_(player.useItem, level, player));
 					player.useItem = ItemStack.f_41583_;
 					yield "eaten";
 				}
 				case "release" -> {
-					ItemStack using = player.useItem;
-					if (using.m_41619_())
-						throw new IllegalArgumentException("no item is in use");
 					player.useItem = ItemStack.f_41583_;
 					using.m_41720_().m_5551_(using, level, player, using.m_41720_().m_8105_(using) - Integer.parseInt(arg));
 					yield "released";
 				}
-				case "swing" -> "swung: " + item.onEntitySwing(held, player);
+				case "swing" -> "swung " + item.onEntitySwing(held, player);
 				case "hit" -> {
 					if (!(find(ForgeRegistries.ENTITIES, arg).m_20615_(level) instanceof LivingEntity target))
 						throw new IllegalArgumentException(arg + " is not alive");
@@ -139,32 +126,43 @@ public class Game {
 		} catch (IllegalArgumentException e) {
 			return "error: " + e.getMessage();
 		}
-		return said + "\nfood " + player.foodLevel + ", armor " + player.m_21230_() + level.entities().stream().filter(e -> !before.contains(e)).map(e -> "\nnew "
-				+ ForgeRegistries.ENTITIES.getKey(e.m_6095_()) + " at " + e.m_20182_() + ", velocity " + e.m_20184_() + (e instanceof LivingEntity l ? ", health " + l.m_21223_()
-				: e instanceof AbstractArrow a ? ", damage " + a.m_36789_() + ", knockback " + a.knockback : "") + ", fire " + e.m_20094_() + ", frozen " + e.m_146888_()).collect(joining());
+		for (Entity e : level.entities())
+			if (!before.contains(e))
+				said += "\nnew " + ForgeRegistries.ENTITIES.getKey(e.m_6095_()) + " at " + e.m_20182_() + ", velocity " + e.m_20184_() + (e instanceof LivingEntity l
+						? ", health " + l.m_21223_() : e instanceof AbstractArrow a ? ", damage " + a.m_36789_() + ", knockback " + a.knockback : "") + ", fire " + e.m_20094_()
+						+ ", frozen " + e.m_146888_();
+		return said + "\nfood " + player.foodLevel + ", armor " + player.m_21230_();
 	}
+
+	private void held(ItemStack stack) { player.m_8061_(EquipmentSlot.MAINHAND, stack); }
 
 	/** One chunk, deepslate below y 0, stone up to 64 and air above, through the plains biome's ores. */
 	private String generate(String dimension) {
-		world = new Level(Level.dimension(dimension), false);
+		chunk = new Level(Level.dimension(dimension), false);
 		for (int i = 0; i < 16 * 16 * 129; i++)
-			world.m_7731_(new BlockPos(i % 16, i / 256 - 64, i / 16 % 16), (i < 16 * 16 * 64 ? Blocks.f_152550_ : Blocks.f_50069_).m_49966_(), 2);
-		plains.getGeneration().getFeatures(Decoration.UNDERGROUND_ORES).forEach(f -> f.m_203334_().place(world, world.m_5822_(), new BlockPos(0, 0, 0)));
+			chunk.m_7731_(new BlockPos(i % 16, i / 256 - 64, i / 16 % 16), (i < 16 * 16 * 64 ? Blocks.f_152550_ : Blocks.f_50069_).m_49966_(), 2);
+		plains.getGeneration().getFeatures(Decoration.UNDERGROUND_ORES).forEach(f -> f.m_203334_().place(chunk, chunk.m_5822_(), new BlockPos(0, 0, 0)));
 		Map<Block, IntSummaryStatistics> placed = new HashMap<>();
-		world.blocks().forEach((pos, state) -> placed.computeIfAbsent(state.m_60734_(), b -> new IntSummaryStatistics()).accept(pos.y()));
-		return placed.entrySet().stream().map(e -> ForgeRegistries.BLOCKS.getKey(e.getKey()) + ": " + e.getValue().getCount() + " from y " + e.getValue().getMin() + " to "
-				+ e.getValue().getMax()).collect(joining("\n"));
+		chunk.blocks().forEach((p, s) -> placed.computeIfAbsent(s.m_60734_(), b -> new IntSummaryStatistics()).accept(p.y()));
+		String out = "";
+		for (Block b : placed.keySet())
+			out += ForgeRegistries.BLOCKS.getKey(b) + ": " + placed.get(b).getCount() + ", y " + placed.get(b).getMin() + " to " + placed.get(b).getMax() + "\n";
+		return out.trim();
 	}
 
 	@SuppressWarnings("unchecked")
 	private String render(EntityType<?> type) {
 		passes.clear();
-		((EntityRendererProvider<Entity>) RENDERERS.get(type)).m_174009_(new EntityRendererProvider.Context(LAYERS)).m_7392_(type.m_20615_(level), 0, 1, new PoseStack(), renderType -> {
-			passes.add(new VertexConsumer(renderType, new ArrayList<>()));
-			return passes.get(passes.size() - 1);
-		}, 0xF000F0);
-		return passes.stream().map(pass -> pass.type().name() + (pass.type().texture() == null ? ": " + pass.drawn() : " " + pass.type().texture()
-				+ (found(pass.type().texture()) ? " (found): " : " (missing): ") + pass.drawn().size() + " cubes")).collect(joining("\n"));
+		((EntityRendererProvider<Entity>) renderers.renderers.get(type)).m_174009_(new EntityRendererProvider.Context(layers.layers)).m_7392_(type.m_20615_(level), 0, 1,
+				new PoseStack(), t -> {
+					passes.add(new VertexConsumer(t, new ArrayList<>()));
+					return passes.get(passes.size() - 1);
+				}, 0xF000F0);
+		String out = "";
+		for (VertexConsumer p : passes)
+			out += p.type().name() + (p.type().texture() == null ? " " + p.drawn() : " " + p.type().texture() + (found(p.type().texture()) ? " (found), " : " (missing), ")
+					+ p.drawn().size() + " cubes") + "\n";
+		return out.trim();
 	}
 
 	public static boolean found(ResourceLocation texture) { return Game.class.getResource("/assets/" + texture.namespace() + "/" + texture.m_135815_()) != null; }
@@ -174,22 +172,21 @@ public class Game {
 		public final List<java.util.function.Consumer<Object>> listeners = new ArrayList<>();
 
 		public void register(Class<?> subscriber) {
-			for (Method method : subscriber.getDeclaredMethods())
-				if (method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
-					method.setAccessible(true);
+			for (Method m : subscriber.getDeclaredMethods())
+				if (m.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()))
 					listeners.add(event -> {
 						try {
-							if (method.getParameterTypes()[0].isInstance(event))
-								method.invoke(null, event);
+							m.setAccessible(true);
+							if (m.getParameterTypes()[0].isInstance(event))
+								m.invoke(null, event);
 						} catch (ReflectiveOperationException e) {
 							throw new IllegalStateException(e.getCause());
 						}
 					});
-				}
 		}
 
 		public <E> E post(E event) {
-			listeners.forEach(listener -> listener.accept(event));
+			listeners.forEach(l -> l.accept(event));
 			return event;
 		}
 	}

@@ -1,17 +1,15 @@
-// Stand-in for Forge's DeferredRegister.
+// Stand-in for DeferredRegister: builds its entries when their registry is posted.
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
 
 public record DeferredRegister<T>(Registry<T> registry, String modid, List<Runnable> entries) {
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.add(() -> object.value = Registry.m_122965_(registry, object.getId(), supplier.get()));
-		return object;
+	public static <T> DeferredRegister<T> create(Registry<T> r, String modid) { return new DeferredRegister<>(r, modid, new ArrayList<>()); }
+	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> s) {
+		RegistryObject<I> o = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(modid, name));
+		entries.add(() -> o.value = Registry.m_122965_(registry, o.getId(), s.get()));
+		return o;
 	}
-	public void register(standin.Game.Bus bus) { bus.listeners.add(event -> { if (event == registry) entries.forEach(Runnable::run); }); }
+	public void register(standin.Game.Bus bus) { bus.listeners.add(e -> { if (e == registry) entries.forEach(Runnable::run); }); }
 }

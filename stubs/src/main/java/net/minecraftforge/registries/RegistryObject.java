@@ -1,16 +1,10 @@
-// Stand-in for Forge's RegistryObject.
+// Stand-in for RegistryObject.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class RegistryObject<T> implements java.util.function.Supplier<T> {
-	private final ResourceLocation id;
+	private final net.minecraft.resources.ResourceLocation id;
 	T value;
-	RegistryObject(ResourceLocation id) { this.id = id; }
-	public ResourceLocation getId() { return id; }
-	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Registry Object not present: " + id);
-		return value;
-	}
+	RegistryObject(net.minecraft.resources.ResourceLocation id) { this.id = id; }
+	public net.minecraft.resources.ResourceLocation getId() { return id; }
+	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

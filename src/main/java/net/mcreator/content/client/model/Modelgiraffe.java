@@ -16,16 +16,12 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelgiraffe<T extends Entity> extends EntityModel<T> {
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("content_", "modelgiraffe"), "main");
-    private final ModelPart body;
-    private final ModelPart neck;
+    private final ModelPart root;
     private final ModelPart head;
-    private final ModelPart legs;
 
     public Modelgiraffe(ModelPart root) {
-        this.body = root.m_171324_("body");
-        this.neck = root.m_171324_("neck");
+        this.root = root;
         this.head = root.m_171324_("head");
-        this.legs = root.m_171324_("legs");
     }
 
     public static LayerDefinition createBodyLayer() {
@@ -47,9 +43,6 @@ public class Modelgiraffe<T extends Entity> extends EntityModel<T> {
 
     @Override
     public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-        body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-        neck.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-        head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-        legs.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+        root.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
     }
 }

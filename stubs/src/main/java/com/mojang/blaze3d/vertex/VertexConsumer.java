@@ -1,4 +1,4 @@
-// Stand-in for Mojang's VertexConsumer.
+// Stand-in for VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public record VertexConsumer(net.minecraft.client.renderer.RenderType type, java.util.List<String> drawn) {}

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's EntityModel.
+// Stand-in for EntityModel.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.*;
-
 public abstract class EntityModel<T extends net.minecraft.world.entity.Entity> {
-	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
-	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha);
+	public abstract void m_6973_(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+	public abstract void m_7695_(com.mojang.blaze3d.vertex.PoseStack p, com.mojang.blaze3d.vertex.VertexConsumer b, int light, int overlay, float r, float g, float bl, float a);
 }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's FoodProperties.
+// Stand-in for FoodProperties.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturationModifier, boolean meat) {
+public record FoodProperties(int nutrition) {
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
-		private boolean meat;
-		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
-		public Builder m_38758_(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
-		public Builder m_38757_() { meat = true; return this; }
-		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, meat); }
+		public Builder m_38760_(int n) { nutrition = n; return this; }
+		public Builder m_38758_(float saturation) { return this; }
+		public Builder m_38757_() { return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition); }
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ArmorMaterial.
+// Stand-in for ArmorMaterial.
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {
-	int m_7365_(net.minecraft.world.entity.EquipmentSlot slot);
+	int m_7365_(net.minecraft.world.entity.EquipmentSlot s);
 	String m_6082_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
@@ -13,26 +13,26 @@ public class Item {
 	public final FoodProperties food;
 	/** The health that a hit with this item in hand takes. */
 	public float attackDamage = 1;
-	public Item(Item.Properties properties) { tab = properties.tab; food = properties.food; }
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		if (food == null)
-			return InteractionResultHolder.m_19098_(player.m_21120_(hand));
-		player.m_6672_(hand);
-		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
+	public Item(Properties p) { tab = p.tab; food = p.food; }
+	/** Food is eaten; anything else passes. */
+	public InteractionResultHolder<ItemStack> m_7203_(Level l, Player p, InteractionHand h) {
+		if (food != null)
+			p.m_6672_(h);
+		return new InteractionResultHolder<>(food != null, p.m_21120_(h));
 	}
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return food == null ? stack : entity.m_5584_(level, stack); }
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
-	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
-	public int m_8105_(ItemStack stack) { return food == null ? 0 : 32; }
-	public UseAnim m_6164_(ItemStack stack) { return food == null ? UseAnim.NONE : UseAnim.EAT; }
-	public float m_8102_(ItemStack stack, net.minecraft.world.level.block.state.BlockState state) { return 1; }
+	public ItemStack m_5922_(ItemStack s, Level l, LivingEntity e) { return food == null ? s : e.m_5584_(l, s); }
+	public void m_5551_(ItemStack s, Level l, LivingEntity e, int timeLeft) {}
+	public boolean m_7579_(ItemStack s, LivingEntity target, LivingEntity attacker) { return false; }
+	public boolean onEntitySwing(ItemStack s, LivingEntity e) { return false; }
+	public int m_8105_(ItemStack s) { return food == null ? 0 : 32; }
+	public UseAnim m_6164_(ItemStack s) { return food == null ? UseAnim.NONE : UseAnim.EAT; }
+	public float m_8102_(ItemStack s, net.minecraft.world.level.block.state.BlockState b) { return 1; }
 	public static class Properties {
 		private CreativeModeTab tab;
 		private FoodProperties food;
-		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
+		public Properties m_41491_(CreativeModeTab t) { tab = t; return this; }
 		public Properties m_41487_(int maxStackSize) { return this; }
-		public Properties m_41497_(Rarity rarity) { return this; }
-		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
+		public Properties m_41497_(Rarity r) { return this; }
+		public Properties m_41489_(FoodProperties f) { food = f; return this; }
 	}
 }

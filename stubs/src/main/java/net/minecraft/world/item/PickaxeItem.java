@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's PickaxeItem.
+// Stand-in for PickaxeItem: its tier's speed on blocks that need a tool.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {
 	private final Tier tier;
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties);
-		this.tier = tier;
-		this.attackDamage = 1 + attackDamage + tier.m_6631_();
-	}
-	public float m_8102_(ItemStack stack, net.minecraft.world.level.block.state.BlockState state) { return state.m_60734_().requiresTool ? tier.m_6624_() : 1; }
+	public PickaxeItem(Tier t, int damage, float speed, Properties p) { super(p); tier = t; attackDamage = 1 + damage + t.m_6631_(); }
+	public float m_8102_(ItemStack s, net.minecraft.world.level.block.state.BlockState b) { return b.m_60734_().requiresTool ? tier.m_6624_() : 1; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldGenLevel.
+// Stand-in for WorldGenLevel.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface WorldGenLevel {
 	Level m_6018_();
-	BlockState m_8055_(BlockPos pos);
-	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+	BlockState m_8055_(BlockPos p);
+	boolean m_7731_(BlockPos p, BlockState s, int flags);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeLoadingEvent.
+// Stand-in for BiomeLoadingEvent.
 package net.minecraftforge.event.world;
 
 import java.util.*;
@@ -8,6 +8,6 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public record BiomeLoadingEvent(net.minecraft.resources.ResourceLocation getName, Generation getGeneration) {
 	public record Generation(Map<Decoration, List<Holder<PlacedFeature>>> features) {
-		public List<Holder<PlacedFeature>> getFeatures(Decoration stage) { return features.computeIfAbsent(stage, s -> new ArrayList<>()); }
+		public List<Holder<PlacedFeature>> getFeatures(Decoration d) { return features.computeIfAbsent(d, k -> new ArrayList<>()); }
 	}
 }

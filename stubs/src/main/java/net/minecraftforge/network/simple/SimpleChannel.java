@@ -1,10 +1,10 @@
-// Stand-in for Forge's SimpleChannel.
+// Stand-in for SimpleChannel: its message types by id; nothing is sent.
 package net.minecraftforge.network.simple;
 
 import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
 
 public record SimpleChannel(String version, Predicate<String> accepts, java.util.Map<Integer, Class<?>> messages) {
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
-			BiConsumer<M, Supplier<net.minecraftforge.network.NetworkEvent.Context>> consumer) { messages.put(index, type); }
+	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<net.minecraftforge.network.NetworkEvent.Context>> consumer) { messages.put(id, type); }
 }

@@ -1,17 +1,16 @@
-// Stand-in for Minecraft's ModelPart.
+// Stand-in for ModelPart: rendering records its cubes in the buffer.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 
 public class ModelPart {
 	public float f_104203_, f_104204_;
 	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
+	public ModelPart(List<float[]> c, Map<String, ModelPart> ch) { cubes = c; children = ch; }
 	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), name); }
-	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
-		cubes.forEach(cube -> buffer.drawn().add(Arrays.toString(cube)));
-		children.values().forEach(child -> child.m_104306_(poseStack, buffer, light, overlay, red, green, blue, alpha));
+	public void m_104306_(com.mojang.blaze3d.vertex.PoseStack p, com.mojang.blaze3d.vertex.VertexConsumer b, int light, int overlay, float r, float g, float bl, float a) {
+		cubes.forEach(c -> b.drawn().add(Arrays.toString(c)));
+		children.values().forEach(c -> c.m_104306_(p, b, light, overlay, r, g, bl, a));
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's EntityRenderer.
+// Stand-in for EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {}
-	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
-	public void m_7392_(T entity, float yaw, float partialTicks, com.mojang.blaze3d.vertex.PoseStack poseStack, net.minecraft.client.renderer.MultiBufferSource buffers, int light) {}
+	protected EntityRenderer(EntityRendererProvider.Context c) {}
+	public abstract net.minecraft.resources.ResourceLocation m_5478_(T e);
+	public void m_7392_(T e, float yaw, float partialTicks, com.mojang.blaze3d.vertex.PoseStack p, net.minecraft.client.renderer.MultiBufferSource b, int light) {}
 }

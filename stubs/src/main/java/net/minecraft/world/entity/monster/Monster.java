@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Monster.
+// Stand-in for Monster.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;
 
 public abstract class Monster extends PathfinderMob {
-	protected Monster(EntityType<? extends Monster> type, net.minecraft.world.level.Level level) { super(type, level); }
+	protected Monster(EntityType<? extends Monster> t, net.minecraft.world.level.Level l) { super(t, l); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player.
+// Stand-in for Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;
@@ -12,9 +12,9 @@ public class Player extends LivingEntity {
 		AttributeSupplier.BY_TYPE.put(TYPE, new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22265_());
 	}
 	public int foodLevel;
-	public Player(Level level) { super(TYPE, level); }
-	public ItemStack m_5584_(Level level, ItemStack food) {
+	public Player(Level l) { super(TYPE, l); }
+	public ItemStack m_5584_(Level l, ItemStack food) {
 		foodLevel = Math.min(20, foodLevel + food.m_41720_().food.nutrition());
-		return super.m_5584_(level, food);
+		return super.m_5584_(l, food);
 	}
 }

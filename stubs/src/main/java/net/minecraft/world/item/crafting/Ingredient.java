@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's Ingredient.
+// Stand-in for Ingredient.
 package net.minecraft.world.item.crafting;
 
-public record Ingredient(net.minecraft.world.item.ItemStack... items) {
-	public static Ingredient m_43927_(net.minecraft.world.item.ItemStack... items) { return new Ingredient(items); }
+import net.minecraft.world.item.ItemStack;
+
+public record Ingredient(ItemStack... items) {
+	public static Ingredient m_43927_(ItemStack... items) { return new Ingredient(items); }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's Block.
+// Stand-in for Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
-	private final BlockState defaultBlockState = new BlockState(this);
-	public Block(BlockBehaviour.Properties properties) { super(properties); }
-	public BlockState m_49966_() { return defaultBlockState; }
+	private final BlockState state = new BlockState(this);
+	public Block(Properties p) { super(p); }
+	public BlockState m_49966_() { return state; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks.
+// Stand-in for Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
@@ -6,10 +6,8 @@ import net.minecraft.world.level.material.Material;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air", Properties.m_60939_(Material.f_76296_)), f_50069_ = register("stone", Properties.m_60939_(Material.f_76278_).m_60999_()),
-			f_152550_ = register("deepslate", Properties.m_60939_(Material.f_76278_).m_60999_());
-	/** The ice sword's repair block, which no job of the stand-in places. */
-	public static final Block f_50354_ = new Block(Properties.m_60939_(Material.f_76278_));
-	private static Block register(String id, Properties properties) {
-		return net.minecraft.core.Registry.m_122965_(net.minecraftforge.registries.ForgeRegistries.BLOCKS, new net.minecraft.resources.ResourceLocation(id), new Block(properties));
+			f_152550_ = register("deepslate", Properties.m_60939_(Material.f_76278_).m_60999_()), f_50354_ = new Block(Properties.m_60939_(Material.f_76278_));
+	private static Block register(String id, Properties p) {
+		return net.minecraft.core.Registry.m_122965_(net.minecraftforge.registries.ForgeRegistries.BLOCKS, new net.minecraft.resources.ResourceLocation(id), new Block(p));
 	}
 }

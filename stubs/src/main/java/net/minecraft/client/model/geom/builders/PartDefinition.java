@@ -1,17 +1,17 @@
-// Stand-in for Minecraft's PartDefinition.
+// Stand-in for PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 
-public record PartDefinition(List<float[]> cubes, PartPose pose, Map<String, PartDefinition> children) {
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		children.put(name, new PartDefinition(cubes.cubes(), pose, new LinkedHashMap<>()));
+public record PartDefinition(List<float[]> cubes, Map<String, PartDefinition> children) {
+	public PartDefinition m_171599_(String name, CubeListBuilder c, PartPose pose) {
+		children.put(name, new PartDefinition(c.cubes(), new LinkedHashMap<>()));
 		return children.get(name);
 	}
 	ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake()));
+		children.forEach((name, c) -> baked.put(name, c.bake()));
 		return new ModelPart(cubes, baked);
 	}
 }

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's EyesLayer.
+// Stand-in for EyesLayer: the model again, at full light, in its own render type.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.MobRenderer;
 
 public abstract class EyesLayer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.EntityModel<T>> {
-	private final net.minecraft.client.renderer.entity.MobRenderer<T, M> parent;
-	public EyesLayer(net.minecraft.client.renderer.entity.MobRenderer<T, M> parent) { this.parent = parent; }
-	public void m_6494_(com.mojang.blaze3d.vertex.PoseStack poseStack, MultiBufferSource buffers, int light, T entity) {
-		parent.model.m_7695_(poseStack, buffers.m_6299_(m_5708_()), 0xF00000, net.minecraft.client.renderer.texture.OverlayTexture.f_118083_, 1, 1, 1, 1);
-	}
+	private final MobRenderer<T, M> parent;
+	public EyesLayer(MobRenderer<T, M> r) { parent = r; }
+	public void m_6494_(com.mojang.blaze3d.vertex.PoseStack p, MultiBufferSource b, int light, T e) { parent.model.m_7695_(p, b.m_6299_(m_5708_()), 0xF000F0, 0, 1, 1, 1, 1); }
 	public abstract RenderType m_5708_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState.
+// Stand-in for BlockState.
 package net.minecraft.world.level.block.state;
 
 public record BlockState(net.minecraft.world.level.block.Block m_60734_) {}

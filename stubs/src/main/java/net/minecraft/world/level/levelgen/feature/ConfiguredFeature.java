@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ConfiguredFeature.
+// Stand-in for ConfiguredFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config) {
-	public boolean place(net.minecraft.world.level.WorldGenLevel level, java.util.Random random, net.minecraft.core.BlockPos origin) {
-		return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
-	}
+	public boolean place(net.minecraft.world.level.WorldGenLevel l, java.util.Random r, net.minecraft.core.BlockPos p) { return feature.m_142674_(new FeaturePlaceContext<>(l, r, p, config)); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's HeightRangePlacement.
+// Stand-in for HeightRangePlacement: a uniform height.
 package net.minecraft.world.level.levelgen.placement;
 
-import net.minecraft.world.level.levelgen.VerticalAnchor;
-
 public class HeightRangePlacement {
-	public static PlacementModifier m_191680_(VerticalAnchor min, VerticalAnchor max) {
-		return (random, pos) -> java.util.stream.Stream.of(new net.minecraft.core.BlockPos(pos.x(), min.y() + random.nextInt(max.y() - min.y() + 1), pos.z()));
+	public static PlacementModifier m_191680_(net.minecraft.world.level.levelgen.VerticalAnchor min, net.minecraft.world.level.levelgen.VerticalAnchor max) {
+		return (r, p) -> java.util.stream.Stream.of(new net.minecraft.core.BlockPos(p.x(), min.y() + r.nextInt(max.y() - min.y() + 1), p.z()));
 	}
 }

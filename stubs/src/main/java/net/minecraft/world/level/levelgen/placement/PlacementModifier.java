@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's PlacementModifier.
+// Stand-in for PlacementModifier.
 package net.minecraft.world.level.levelgen.placement;
 
 public interface PlacementModifier {
-	java.util.stream.Stream<net.minecraft.core.BlockPos> getPositions(java.util.Random random, net.minecraft.core.BlockPos pos);
+	java.util.stream.Stream<net.minecraft.core.BlockPos> getPositions(java.util.Random r, net.minecraft.core.BlockPos p);
 }
