@@ -1,6 +1,8 @@
 // The stand-in's host, in Minecraft's and Forge's place: loads the mod as Forge would, then takes a player's commands, one a line.
 package standin;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import com.mojang.blaze3d.vertex.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
@@ -8,30 +10,26 @@ import java.util.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Game {
-	public static final Bus FORGE_BUS = new Bus();
 	public static RegisterLayerDefinitions layers;
 	public static RegisterRenderers renderers;
 	private static BiomeLoadingEvent plains;
 	private static String loaded;
 	public final Level level = new Level(Level.f_46428_, false);
 	public final Player player = new Player(level);
-	/** What the last generate and render made. */
+	/** The last chunk generated. */
 	public Level chunk;
-	public final List<VertexConsumer> passes = new ArrayList<>();
 
 	/** The first game loads the mod; each has a level and a player of its own. */
 	public Game() throws Exception {
@@ -50,29 +48,27 @@ public class Game {
 	/** Forge's part: finds the mod and its subscribers beside mods.toml, constructs the mod, and posts the loading events. */
 	private static String load() throws Exception {
 		Class.forName(Blocks.class.getName()); // the game's own blocks come first
-		Bus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-		Path root = Path.of(Game.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
+		Bus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new Bus();
+		Path root = Path.of(Game.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Game.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(type);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 		}
-		List<Registry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, Registry.f_122861_);
-		registries.forEach(modBus::post);
+		List.of(BLOCKS, ITEMS, ENTITIES, FEATURES).forEach(modBus::post);
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 		layers = modBus.post(new RegisterLayerDefinitions());
 		renderers = modBus.post(new RegisterRenderers());
-		plains = FORGE_BUS.post(new BiomeLoadingEvent(new ResourceLocation("plains"), new BiomeLoadingEvent.Generation(new EnumMap<>(Decoration.class))));
+		plains = forgeBus.post(new BiomeLoadingEvent(new ResourceLocation("plains"), new BiomeLoadingEvent.Generation(new EnumMap<>(Decoration.class))));
 		String out = "";
-		for (Registry<?> r : registries)
-			out += r.name() + ": " + r.entries().entrySet().stream().filter(e -> !e.getKey().namespace().equals("minecraft")).map(e -> e.getKey() + (e.getValue() instanceof Item i
-					&& i.tab != null ? " [" + i.tab.name() + "]" : e.getValue() instanceof EntityType<?> t ? " [" + t.category() + "]" : "")).toList() + "\n";
-		return out + "layer definitions: " + layers.layers.keySet() + "\nrenderers: " + renderers.renderers.keySet().stream().map(ForgeRegistries.ENTITIES::getKey).toList()
-				+ "\nchannels: " + net.minecraftforge.network.NetworkRegistry.CHANNELS.keySet();
+		for (Registry<?> r : List.of(BLOCKS, ITEMS, ENTITIES, FEATURES, Registry.f_122861_))
+			out += r.name() + ": " + r.entries().keySet().stream().filter(id -> !id.namespace().equals("minecraft")).toList() + "\n";
+		return out + "layer definitions: " + layers.layers.keySet() + "\nrenderers: " + renderers.renderers.keySet().stream().map(ENTITIES::getKey).toList() + "\nchannels: "
+				+ net.minecraftforge.network.NetworkRegistry.CHANNELS.keySet();
 	}
 
 	private static <T> T find(Registry<T> r, String id) {
@@ -87,21 +83,18 @@ public class Game {
 		String[] words = (command.trim() + " ").split(" ", 2);
 		String arg = words[1].trim(), said;
 		List<Entity> before = List.copyOf(level.entities());
-		ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND), using = player.useItem;
+		ItemStack held = player.m_21120_(net.minecraft.world.InteractionHand.MAIN_HAND), using = player.useItem;
 		Item item = held.m_41720_();
 		try {
 			said = switch (words[0]) {
-				case "give" -> {
-					held(new ItemStack(find(ForgeRegistries.ITEMS, arg)));
-					yield "holding " + arg;
-				}
+				case "give" -> hold(new ItemStack(find(ITEMS, arg)), "holding " + arg);
 				case "use" -> {
-					held(item.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_());
+					hold(item.m_7203_(level, player, net.minecraft.world.InteractionHand.MAIN_HAND).m_19095_(), "");
 					if (player.useItem.m_41720_().m_6164_(player.useItem) != UseAnim.EAT)
 						yield "used";
-					held(player.useItem.m_41720_().m_5922_(player.useItem, level, player));
+					ItemStack food = player.useItem;
 					player.useItem = ItemStack.f_41583_;
-					yield "eaten";
+					yield hold(food.m_41720_().m_5922_(food, level, player), "eaten");
 				}
 				case "release" -> {
 					player.useItem = ItemStack.f_41583_;
@@ -110,7 +103,7 @@ public class Game {
 				}
 				case "swing" -> "swung " + item.onEntitySwing(held, player);
 				case "hit" -> {
-					if (!(find(ForgeRegistries.ENTITIES, arg).m_20615_(level) instanceof LivingEntity target))
+					if (!(find(ENTITIES, arg).m_20615_(level) instanceof LivingEntity target))
 						throw new IllegalArgumentException(arg + " is not alive");
 					target.m_6034_(0, 64, 2);
 					level.m_7967_(target);
@@ -118,9 +111,9 @@ public class Game {
 					item.m_7579_(held, target, player);
 					yield "hit for " + item.attackDamage;
 				}
-				case "mine" -> "destroy speed " + item.m_8102_(held, find(ForgeRegistries.BLOCKS, arg).m_49966_());
+				case "mine" -> "destroy speed " + item.m_8102_(held, find(BLOCKS, arg).m_49966_());
 				case "generate" -> generate(arg);
-				case "render" -> render(find(ForgeRegistries.ENTITIES, arg));
+				case "render" -> render(find(ENTITIES, arg));
 				default -> throw new IllegalArgumentException("unknown command: " + command);
 			};
 		} catch (IllegalArgumentException e) {
@@ -128,13 +121,15 @@ public class Game {
 		}
 		for (Entity e : level.entities())
 			if (!before.contains(e))
-				said += "\nnew " + ForgeRegistries.ENTITIES.getKey(e.m_6095_()) + " at " + e.m_20182_() + ", velocity " + e.m_20184_() + (e instanceof LivingEntity l
-						? ", health " + l.m_21223_() : e instanceof AbstractArrow a ? ", damage " + a.m_36789_() + ", knockback " + a.knockback : "") + ", fire " + e.m_20094_()
-						+ ", frozen " + e.m_146888_();
+				said += "\nnew " + ENTITIES.getKey(e.m_6095_()) + " at " + e.m_20182_() + ", velocity " + e.m_20184_() + (e instanceof LivingEntity l ? ", health " + l.m_21223_()
+						: e instanceof AbstractArrow a ? ", damage " + a.m_36789_() + ", knockback " + a.knockback : "") + ", fire " + e.m_20094_() + ", frozen " + e.m_146888_();
 		return said + "\nfood " + player.foodLevel + ", armor " + player.m_21230_();
 	}
 
-	private void held(ItemStack stack) { player.m_8061_(EquipmentSlot.MAINHAND, stack); }
+	private String hold(ItemStack stack, String said) {
+		player.m_8061_(EquipmentSlot.MAINHAND, stack);
+		return said;
+	}
 
 	/** One chunk, deepslate below y 0, stone up to 64 and air above, through the plains biome's ores. */
 	private String generate(String dimension) {
@@ -142,17 +137,14 @@ public class Game {
 		for (int i = 0; i < 16 * 16 * 129; i++)
 			chunk.m_7731_(new BlockPos(i % 16, i / 256 - 64, i / 16 % 16), (i < 16 * 16 * 64 ? Blocks.f_152550_ : Blocks.f_50069_).m_49966_(), 2);
 		plains.getGeneration().getFeatures(Decoration.UNDERGROUND_ORES).forEach(f -> f.m_203334_().place(chunk, chunk.m_5822_(), new BlockPos(0, 0, 0)));
-		Map<Block, IntSummaryStatistics> placed = new HashMap<>();
-		chunk.blocks().forEach((p, s) -> placed.computeIfAbsent(s.m_60734_(), b -> new IntSummaryStatistics()).accept(p.y()));
-		String out = "";
-		for (Block b : placed.keySet())
-			out += ForgeRegistries.BLOCKS.getKey(b) + ": " + placed.get(b).getCount() + ", y " + placed.get(b).getMin() + " to " + placed.get(b).getMax() + "\n";
-		return out.trim();
+		Map<ResourceLocation, IntSummaryStatistics> placed = new TreeMap<>(Comparator.comparing(ResourceLocation::toString));
+		chunk.blocks().forEach((p, s) -> placed.computeIfAbsent(BLOCKS.getKey(s.m_60734_()), b -> new IntSummaryStatistics()).accept(p.y()));
+		return placed.toString();
 	}
 
 	@SuppressWarnings("unchecked")
 	private String render(EntityType<?> type) {
-		passes.clear();
+		List<VertexConsumer> passes = new ArrayList<>();
 		((EntityRendererProvider<Entity>) renderers.renderers.get(type)).m_174009_(new EntityRendererProvider.Context(layers.layers)).m_7392_(type.m_20615_(level), 0, 1,
 				new PoseStack(), t -> {
 					passes.add(new VertexConsumer(t, new ArrayList<>()));
@@ -160,7 +152,7 @@ public class Game {
 				}, 0xF000F0);
 		String out = "";
 		for (VertexConsumer p : passes)
-			out += p.type().name() + (p.type().texture() == null ? " " + p.drawn() : " " + p.type().texture() + (found(p.type().texture()) ? " (found), " : " (missing), ")
+			out += p.type().name() + " " + (p.type().texture() == null ? p.drawn() : p.type().texture() + (found(p.type().texture()) ? " (found), " : " (missing), ")
 					+ p.drawn().size() + " cubes") + "\n";
 		return out.trim();
 	}

@@ -31,9 +31,6 @@ public class ContentModEntities {
         return REGISTRY.register(registryname, () -> EntityType.Builder.m_20704_(factory, category).m_20712_(registryname));
     }
 
-    /**
-     * The host creates no living entity whose type has no attributes, so each mob's are put here.
-     */
     @SubscribeEvent
     public static void registerAttributes(EntityAttributeCreationEvent event) {
         event.put(GIRAFFE.get(), GiraffeEntity.createAttributes().m_22265_());

@@ -18,9 +18,6 @@ public class ContentModFeatures {
     public static final RegistryObject<Feature<?>> DEEPSLATERUBY = REGISTRY.register("deepslateruby", DeepslaterubyFeature::feature);
     public static final RegistryObject<Feature<?>> MITHRILORE = REGISTRY.register("mithrilore", MithriloreFeature::feature);
 
-    /**
-     * A null GENERATE_BIOMES puts the feature in every biome.
-     */
     @SubscribeEvent
     public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
         if (DeepslaterubyFeature.GENERATE_BIOMES == null || DeepslaterubyFeature.GENERATE_BIOMES.contains(event.getName()))

@@ -5,18 +5,12 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class FireswordItem extends SwordItem {
 	public FireswordItem() {
 		super(new Tier() {
-			public int m_6609_() {
-				return 2000;
-			}
-
 			public float m_6624_() {
 				return 4f;
 			}
@@ -28,14 +22,6 @@ public class FireswordItem extends SwordItem {
 			@Override
 			public int m_6604_() {
 				return 1;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42395_));
 			}
 		}, 3, -2.4f,
 

@@ -23,7 +23,7 @@ public class Modelsplash<T extends Entity> extends EntityModel<T> {
 
     public static LayerDefinition createBodyLayer() {
         MeshDefinition meshdefinition = new MeshDefinition();
-        meshdefinition.m_171576_().m_171599_("splash", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4F, -1F, -4F, 8F, 2F, 8F), PartPose.f_171404_);
+        meshdefinition.m_171576_().m_171599_("splash", CubeListBuilder.m_171558_().m_171481_(-4F, -1F, -4F, 8F, 2F, 8F), PartPose.f_171404_);
         return LayerDefinition.m_171565_(meshdefinition, 32, 16);
     }
 

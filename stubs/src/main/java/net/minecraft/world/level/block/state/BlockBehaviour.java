@@ -7,8 +7,6 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		private boolean requiresTool;
 		public static Properties m_60939_(net.minecraft.world.level.material.Material m) { return new Properties(); }
-		public Properties m_60918_(net.minecraft.world.level.block.SoundType s) { return this; }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60999_() { requiresTool = true; return this; }
 	}
 }
