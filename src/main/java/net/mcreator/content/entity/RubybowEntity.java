@@ -2,12 +2,9 @@ package net.mcreator.content.entity;
 
 import java.util.Random;
 
-import net.mcreator.content.init.ContentModEntities;
-import net.mcreator.content.init.ContentModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.mcreator.content.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;

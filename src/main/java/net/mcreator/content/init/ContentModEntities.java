@@ -1,20 +1,11 @@
 package net.mcreator.content.init;
 
-import net.mcreator.content.entity.CodehSEntity;
-import net.mcreator.content.entity.CodeiceswordEntity;
-import net.mcreator.content.entity.GiraffeEntity;
-import net.mcreator.content.entity.RockbiterEntity;
-import net.mcreator.content.entity.RubybowEntity;
-import net.mcreator.content.entity.SplashcodeEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.mcreator.content.entity.*;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ContentModEntities {

@@ -1,15 +1,12 @@
 package net.mcreator.content.init;
 
-import net.mcreator.content.world.features.ores.DeepslaterubyFeature;
-import net.mcreator.content.world.features.ores.MithriloreFeature;
+import net.mcreator.content.world.features.ores.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber
 public class ContentModFeatures {

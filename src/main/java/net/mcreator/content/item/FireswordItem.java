@@ -2,11 +2,7 @@ package net.mcreator.content.item;
 
 import net.mcreator.content.procedures.FireswordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 
 public class FireswordItem extends SwordItem {
 	public FireswordItem() {

@@ -1,11 +1,7 @@
 package net.mcreator.content.item;
 
 import net.mcreator.content.init.ContentModItems;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class RubypickItem extends PickaxeItem {

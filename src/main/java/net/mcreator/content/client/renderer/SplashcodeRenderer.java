@@ -4,10 +4,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.content.client.model.Modelsplash;
 import net.mcreator.content.entity.SplashcodeEntity;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
