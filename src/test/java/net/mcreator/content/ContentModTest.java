@@ -81,7 +81,7 @@ class ContentModTest {
 	@Test
 	void renders() {
 		expect("entity_cutout_no_cull content_:textures/texture.png (found), 7 cubes", "render content_:giraffe");
-		expect("rockbiter.png (found), 6 cubes\neyes content_:textures/rockbiter_light.png (found), 6 cubes", "render content_:rockbiter");
+		expect("rockbiter.png (found), 3 cubes\neyes content_:textures/rockbiter_light.png (found), 3 cubes", "render content_:rockbiter");
 		expect("entity_cutout_no_cull content_:textures/splash.png (found), 1 cubes", "render content_:splashcode");
 		expect("item [content_:codeicesword]", "render content_:codeicesword");
 		expect("item [content_:codeh_s]", "render content_:codeh_s");

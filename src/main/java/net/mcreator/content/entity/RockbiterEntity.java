@@ -11,6 +11,6 @@ public class RockbiterEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22284_, 6).m_22268_(Attributes.f_22281_, 5);
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 30);
 	}
 }

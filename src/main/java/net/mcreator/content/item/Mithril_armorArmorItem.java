@@ -3,20 +3,12 @@ package net.mcreator.content.item;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.*;
 
-/**
- * The material's name carries the namespace, so its layer textures are found under content_.
- */
 public abstract class Mithril_armorArmorItem extends ArmorItem {
 	public Mithril_armorArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
 				return new int[]{3, 6, 8, 3}[slot.m_20749_()];
-			}
-
-			@Override
-			public String m_6082_() {
-				return "content_:mithril_armor";
 			}
 		}, slot, properties);
 	}

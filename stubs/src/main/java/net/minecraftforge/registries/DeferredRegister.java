@@ -1,4 +1,4 @@
-// Stand-in for DeferredRegister: builds its entries when their registry is posted.
+// Stand-in for DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.*;

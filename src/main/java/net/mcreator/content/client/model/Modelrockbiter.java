@@ -23,8 +23,7 @@ public class Modelrockbiter<T extends Entity> extends EntityModel<T> {
         PartDefinition partdefinition = meshdefinition.m_171576_();
         partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171481_(-6F, -6F, -6F, 12F, 12F, 12F), PartPose.m_171419_(0F, 12F, 0F));
         partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171481_(-4F, -4F, -6F, 8F, 8F, 6F), PartPose.m_171419_(0F, 10F, -6F));
-        partdefinition.m_171599_("legs", CubeListBuilder.m_171558_().m_171481_(-6F, 0F, -6F, 4F, 6F, 4F).m_171481_(2F, 0F, -6F, 4F, 6F, 4F)
-                .m_171481_(-6F, 0F, 2F, 4F, 6F, 4F).m_171481_(2F, 0F, 2F, 4F, 6F, 4F), PartPose.m_171419_(0F, 18F, 0F));
+        partdefinition.m_171599_("legs", CubeListBuilder.m_171558_().m_171481_(-6F, 0F, -6F, 12F, 6F, 12F), PartPose.m_171419_(0F, 18F, 0F));
         return LayerDefinition.m_171565_(meshdefinition, 64, 64);
     }
 

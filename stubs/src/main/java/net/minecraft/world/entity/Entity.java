@@ -1,4 +1,4 @@
-// Stand-in for Entity: no physics.
+// Stand-in for Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -18,7 +18,6 @@ public abstract class Entity {
 	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 v) { motion = v; }
-	/** Every entity looks along +z. */
 	public Vec3 m_20252_(float partialTicks) { return new Vec3(0, 0, 1); }
 	public void m_20254_(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
 	public int m_20094_() { return fireTicks; }

@@ -12,7 +12,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	public ItemStack useItem = ItemStack.f_41583_;
-	/** Only a type with attributes makes a living entity. */
 	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) {
 		super(t, l);
 		attributes = Objects.requireNonNull(AttributeSupplier.BY_TYPE.get(t), "attributes");

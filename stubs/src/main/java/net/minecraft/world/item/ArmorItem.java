@@ -9,7 +9,6 @@ public class ArmorItem extends Item {
 	private final EquipmentSlot slot;
 	public ArmorItem(ArmorMaterial m, EquipmentSlot s, Properties p) { super(p); material = m; slot = s; }
 	public int m_40404_() { return material.m_7365_(slot); }
-	/** Puts it on, if its slot is free. */
 	public InteractionResultHolder<ItemStack> m_7203_(net.minecraft.world.level.Level l, net.minecraft.world.entity.player.Player p, InteractionHand h) {
 		boolean free = p.m_6844_(slot).m_41619_();
 		if (free)

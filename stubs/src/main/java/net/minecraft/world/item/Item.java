@@ -11,10 +11,8 @@ public class Item {
 	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
 	public final CreativeModeTab tab;
 	public final FoodProperties food;
-	/** The health that a hit with this item in hand takes. */
 	public float attackDamage = 1;
 	public Item(Properties p) { tab = p.tab; food = p.food; }
-	/** Food is eaten; anything else passes. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level l, Player p, InteractionHand h) {
 		if (food != null)
 			p.m_6672_(h);

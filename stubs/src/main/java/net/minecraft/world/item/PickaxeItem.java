@@ -1,4 +1,4 @@
-// Stand-in for PickaxeItem: its tier's speed on blocks that need a tool.
+// Stand-in for PickaxeItem.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {

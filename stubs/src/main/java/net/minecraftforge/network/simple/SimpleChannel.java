@@ -1,4 +1,4 @@
-// Stand-in for SimpleChannel: its message types by id; nothing is sent.
+// Stand-in for SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import java.util.function.*;

@@ -1,6 +1,4 @@
 // Stand-in for ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
-public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {
-	public String toString() { return model + "#" + layer; }
-}
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}

@@ -1,4 +1,4 @@
-// Stand-in for ModelPart: rendering records its cubes in the buffer.
+// Stand-in for ModelPart.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for MobRenderer: its model with the mob's texture, then each layer.
+// Stand-in for MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

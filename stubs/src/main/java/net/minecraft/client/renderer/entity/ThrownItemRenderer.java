@@ -1,4 +1,4 @@
-// Stand-in for ThrownItemRenderer: draws the entity's item.
+// Stand-in for ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.*;

@@ -1,4 +1,4 @@
-// Stand-in for EyesLayer: the model again, at full light, in its own render type.
+// Stand-in for EyesLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.*;

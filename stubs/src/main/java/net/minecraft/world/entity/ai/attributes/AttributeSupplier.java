@@ -1,4 +1,4 @@
-// Stand-in for AttributeSupplier, with each entity type's.
+// Stand-in for AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for OreFeature: a small vein, each block where the rule test allows.
+// Stand-in for OreFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

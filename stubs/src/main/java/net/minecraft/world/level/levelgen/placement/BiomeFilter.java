@@ -1,4 +1,4 @@
-// Stand-in for BiomeFilter: the chunk is all one biome, so every position passes.
+// Stand-in for BiomeFilter.
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter {

@@ -1,4 +1,4 @@
-// Stand-in for HeightRangePlacement: a uniform height.
+// Stand-in for HeightRangePlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 public class HeightRangePlacement {
