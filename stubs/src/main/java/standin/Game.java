@@ -10,6 +10,7 @@ import java.util.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -28,10 +29,8 @@ public class Game {
 	private static String loaded;
 	public final Level level = new Level(Level.f_46428_, false);
 	public final Player player = new Player(level);
-	/** The last chunk generated. */
 	public Level chunk;
 
-	/** The first game loads the mod; each has a level and a player of its own. */
 	public Game() throws Exception {
 		if (loaded == null)
 			loaded = load();
@@ -45,9 +44,8 @@ public class Game {
 			System.out.println(game.run(in.nextLine()));
 	}
 
-	/** Forge's part: finds the mod and its subscribers beside mods.toml, constructs the mod, and posts the loading events. */
+	/** Forge's part: constructs the mod beside mods.toml, registers its subscribers and posts the loading events. */
 	private static String load() throws Exception {
-		Class.forName(Blocks.class.getName()); // the game's own blocks come first
 		Bus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new Bus();
 		Path root = Path.of(Game.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
@@ -66,7 +64,7 @@ public class Game {
 		plains = forgeBus.post(new BiomeLoadingEvent(new ResourceLocation("plains"), new BiomeLoadingEvent.Generation(new EnumMap<>(Decoration.class))));
 		String out = "";
 		for (Registry<?> r : List.of(BLOCKS, ITEMS, ENTITIES, FEATURES, Registry.f_122861_))
-			out += r.name() + ": " + r.entries().keySet().stream().filter(id -> !id.namespace().equals("minecraft")).toList() + "\n";
+			out += r.name() + ": " + r.entries().keySet() + "\n";
 		return out + "layer definitions: " + layers.layers.keySet() + "\nrenderers: " + renderers.renderers.keySet().stream().map(ENTITIES::getKey).toList() + "\nchannels: "
 				+ net.minecraftforge.network.NetworkRegistry.CHANNELS.keySet();
 	}
@@ -78,18 +76,17 @@ public class Game {
 		return value;
 	}
 
-	/** Runs one command and tells what changed; an unknown command or id is an error, and the game goes on. */
 	public String run(String command) {
 		String[] words = (command.trim() + " ").split(" ", 2);
 		String arg = words[1].trim(), said;
-		List<Entity> before = List.copyOf(level.entities());
-		ItemStack held = player.m_21120_(net.minecraft.world.InteractionHand.MAIN_HAND), using = player.useItem;
+		int before = level.entities().size();
+		ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND), using = player.useItem;
 		Item item = held.m_41720_();
 		try {
 			said = switch (words[0]) {
 				case "give" -> hold(new ItemStack(find(ITEMS, arg)), "holding " + arg);
 				case "use" -> {
-					hold(item.m_7203_(level, player, net.minecraft.world.InteractionHand.MAIN_HAND).m_19095_(), "");
+					hold(item.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_(), "");
 					if (player.useItem.m_41720_().m_6164_(player.useItem) != UseAnim.EAT)
 						yield "used";
 					ItemStack food = player.useItem;
@@ -119,9 +116,8 @@ public class Game {
 		} catch (IllegalArgumentException e) {
 			return "error: " + e.getMessage();
 		}
-		for (Entity e : level.entities())
-			if (!before.contains(e))
-				said += "\nnew " + ENTITIES.getKey(e.m_6095_()) + " at " + e.m_20182_() + ", velocity " + e.m_20184_() + (e instanceof LivingEntity l ? ", health " + l.m_21223_()
+		for (Entity e : level.entities().subList(before, level.entities().size()))
+			said += "\nnew " + ENTITIES.getKey(e.m_6095_()) + " at " + e.m_20182_() + ", velocity " + e.m_20184_() + (e instanceof LivingEntity l ? ", health " + l.m_21223_()
 						: e instanceof AbstractArrow a ? ", damage " + a.m_36789_() + ", knockback " + a.knockback : "") + ", fire " + e.m_20094_() + ", frozen " + e.m_146888_();
 		return said + "\nfood " + player.foodLevel + ", armor " + player.m_21230_();
 	}
@@ -131,7 +127,7 @@ public class Game {
 		return said;
 	}
 
-	/** One chunk, deepslate below y 0, stone up to 64 and air above, through the plains biome's ores. */
+	/** One chunk: deepslate below y 0, stone up to 64, air above. */
 	private String generate(String dimension) {
 		chunk = new Level(Level.dimension(dimension), false);
 		for (int i = 0; i < 16 * 16 * 129; i++)
@@ -151,21 +147,20 @@ public class Game {
 					return passes.get(passes.size() - 1);
 				}, 0xF000F0);
 		String out = "";
-		for (VertexConsumer p : passes)
-			out += p.type().name() + " " + (p.type().texture() == null ? p.drawn() : p.type().texture() + (found(p.type().texture()) ? " (found), " : " (missing), ")
-					+ p.drawn().size() + " cubes") + "\n";
+		for (VertexConsumer p : passes) {
+			ResourceLocation t = p.type().texture();
+			out += p.type().name() + " " + (t == null ? p.drawn() : t + (Game.class.getResource("/assets/" + t.namespace() + "/" + t.m_135815_()) != null ? " (found), "
+					: " (missing), ") + p.drawn().size() + " cubes") + "\n";
+		}
 		return out.trim();
 	}
 
-	public static boolean found(ResourceLocation texture) { return Game.class.getResource("/assets/" + texture.namespace() + "/" + texture.m_135815_()) != null; }
-
-	/** The stand-in's event bus: listeners, and the static @SubscribeEvent methods of subscriber classes. */
 	public static class Bus {
 		public final List<java.util.function.Consumer<Object>> listeners = new ArrayList<>();
 
 		public void register(Class<?> subscriber) {
 			for (Method m : subscriber.getDeclaredMethods())
-				if (m.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()))
+				if (m.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class))
 					listeners.add(event -> {
 						try {
 							m.setAccessible(true);

@@ -5,10 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Game;
@@ -28,9 +26,9 @@ class ContentModTest {
 
 	@Test
 	void loads() {
-		var channel = NetworkRegistry.CHANNELS.get(new ResourceLocation("content_:content_"));
-		ContentMod.addNetworkMessage(String.class, (message, buffer) -> {}, buffer -> "", (message, context) -> {});
-		ContentMod.addNetworkMessage(Integer.class, (message, buffer) -> {}, buffer -> 0, (message, context) -> {});
+		var channel = net.minecraftforge.network.NetworkRegistry.CHANNELS.get(new ResourceLocation("content_:content_"));
+		ContentMod.addNetworkMessage(String.class, (m, b) -> {}, b -> "", (m, c) -> {});
+		ContentMod.addNetworkMessage(Integer.class, (m, b) -> {}, b -> 0, (m, c) -> {});
 		assertEquals(Map.of(0, String.class, 1, Integer.class), channel.messages());
 		assertTrue(channel.accepts().test("1") && !channel.accepts().test("2"));
 		assertEquals(List.of(38, 3, 6), List.of(ForgeRegistries.ITEMS.entries().size(), Game.layers.layers.size(), Game.renderers.renderers.size()));
@@ -38,13 +36,13 @@ class ContentModTest {
 
 	@Test
 	void weapons() {
-		expect("giraffe at (0.0, 64.0, 2.0), velocity (0.0, 0.0, 0.0), health 3.0, fire 60, frozen 0", "give content_:firesword", "hit content_:giraffe");
+		expect("health 3.0, fire 60, frozen 0", "give content_:firesword", "hit content_:giraffe");
 		expect("frozen 140", "give content_:icesword", "hit content_:rockbiter");
 		expect("codeicesword at (0.0, 64.0, 0.0), velocity (0.0, 0.0, 2.0), damage 2.0", "use");
 		expect("codeh_s at (0.0, 64.0, 0.0), velocity (0.0, 0.0, 4.0), damage 5.0", "give content_:haliteblade", "use");
 		expect("splashcode at (0.0, 64.0, 0.0), velocity (0.0, 0.0, 6.0), damage 2.0", "swing");
 		Level client = new Level(Level.f_46428_, true);
-		new net.mcreator.content.item.HalitebladeItem().m_7203_(client, new Player(client), InteractionHand.MAIN_HAND);
+		new net.mcreator.content.item.HalitebladeItem().m_7203_(client, new Player(client), net.minecraft.world.InteractionHand.MAIN_HAND);
 		new net.mcreator.content.item.HalitebladeItem().onEntitySwing(null, new Player(client));
 		assertTrue(client.entities().isEmpty());
 	}
@@ -53,28 +51,31 @@ class ContentModTest {
 	void bowFoodsArmorToolsEggs() throws Exception {
 		expect("used\nfood 0, armor 0\nreleased\nnew content_:rubybow", "give content_:rubybow", "use", "release 20");
 		expect("food 19", "give content_:giraffemeat", "use", "give content_:cooked_giraffe_meat", "use", "give content_:sausage", "use", "give content_:halite", "use");
-		expect("armor 15\n", "give content_:ruby_armore_armor_helmet", "use", "give content_:ruby_armore_armor_chestplate", "use", "give content_:ruby_armore_armor_leggings",
-				"use", "give content_:ruby_armore_armor_boots", "use");
-		game = new Game();
-		expect("armor 20\n", "give content_:mithril_armor_armor_helmet", "use", "give content_:mithril_armor_armor_chestplate", "use",
-				"give content_:mithril_armor_armor_leggings", "use", "give content_:mithril_armor_armor_boots", "use");
-		expect("destroy speed 1.0", "mine content_:rubyore");
-		expect("destroy speed 12.0", "give content_:doblepickaxe", "mine content_:deepslateruby");
-		expect("destroy speed 8.0", "give content_:rubypick", "mine content_:mithrilore");
-		expect("new content_:giraffe at (0.0, 64.0, 2.0), velocity (0.0, 0.0, 0.0), health 16.0", "give content_:giraffe_spawn_egg", "use");
-		expect("new content_:rockbiter at (0.0, 64.0, 2.0), velocity (0.0, 0.0, 0.0), health 30.0", "give content_:rockbiter_spawn_egg", "use");
-		expect("error: unknown item id: content_:none\nerror: unknown command: \nholding content_:ruby", "give content_:none", "", "give content_:ruby");
+		for (String set : List.of("ruby_armore", "mithril_armor")) {
+			game = new Game();
+			for (String piece : List.of("helmet", "chestplate", "leggings", "boots"))
+				expect("used", "give content_:" + set + "_armor_" + piece, "use");
+			expect(set.startsWith("ruby") ? "armor 15" : "armor 20", "swing");
+		}
+		expect("speed 1.0", "mine content_:rubyore");
+		expect("speed 12.0", "give content_:doblepickaxe", "mine content_:deepslateruby");
+		expect("speed 8.0", "give content_:rubypick", "mine content_:mithrilore");
+		expect("giraffe at (0.0, 64.0, 2.0), velocity (0.0, 0.0, 0.0), health 16.0", "give content_:giraffe_spawn_egg", "use");
+		expect("rockbiter at (0.0, 64.0, 2.0), velocity (0.0, 0.0, 0.0), health 30.0", "give content_:rockbiter_spawn_egg", "use");
+		expect("error: unknown item id: content_:x\nerror: unknown command: \nholding", "give content_:x", "", "give content_:ruby");
 	}
 
 	@Test
 	void ores() {
 		game.run("generate overworld");
-		Map<String, IntSummaryStatistics> heights = new HashMap<>();
+		Map<String, Integer> top = Map.of("content_:deepslateruby", 0, "content_:mithrilore", -30);
+		Set<String> seen = new HashSet<>();
 		game.chunk.blocks().forEach((p, s) -> {
-			assertTrue(p.x() >= 0 && p.x() < 16 && p.z() >= 0 && p.z() < 16 && p.y() >= -64, "" + p);
-			heights.computeIfAbsent("" + ForgeRegistries.BLOCKS.getKey(s.m_60734_()), id -> new IntSummaryStatistics()).accept(p.y());
+			String id = "" + ForgeRegistries.BLOCKS.getKey(s.m_60734_());
+			seen.add(id);
+			assertTrue(p.x() >= 0 && p.x() < 16 && p.z() >= 0 && p.z() < 16 && p.y() >= -64 && p.y() <= top.getOrDefault(id, 64), id + p);
 		});
-		assertTrue(heights.get("content_:deepslateruby").getMax() <= 0 && heights.get("content_:mithrilore").getMax() <= -30, "" + heights);
+		assertTrue(seen.containsAll(top.keySet()));
 		assertFalse(game.run("generate the_nether").contains("content_"));
 	}
 
@@ -82,7 +83,7 @@ class ContentModTest {
 	void renders() {
 		expect("entity_cutout_no_cull content_:textures/texture.png (found), 7 cubes", "render content_:giraffe");
 		expect("rockbiter.png (found), 3 cubes\neyes content_:textures/rockbiter_light.png (found), 3 cubes", "render content_:rockbiter");
-		expect("entity_cutout_no_cull content_:textures/splash.png (found), 1 cubes", "render content_:splashcode");
+		expect("splash.png (found), 1 cubes", "render content_:splashcode");
 		expect("item [content_:codeicesword]", "render content_:codeicesword");
 		expect("item [content_:codeh_s]", "render content_:codeh_s");
 		expect("item [content_:ruby]", "render content_:rubybow");

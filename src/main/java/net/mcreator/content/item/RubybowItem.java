@@ -19,11 +19,6 @@ public class RubybowItem extends Item {
 	}
 
 	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.BOW;
-	}
-
-	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 72000;
 	}

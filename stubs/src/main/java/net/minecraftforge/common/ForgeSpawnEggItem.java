@@ -14,6 +14,6 @@ public class ForgeSpawnEggItem extends Item {
 		mob.m_6034_(p.m_20185_(), p.m_20186_(), p.m_20189_() + 2);
 		l.m_7967_(mob);
 		p.m_21120_(h).m_41774_(1);
-		return InteractionResultHolder.m_19096_(p.m_21120_(h));
+		return InteractionResultHolder.m_19090_(p.m_21120_(h));
 	}
 }

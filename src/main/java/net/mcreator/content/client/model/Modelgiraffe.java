@@ -11,11 +11,9 @@ import net.minecraft.world.entity.Entity;
 public class Modelgiraffe<T extends Entity> extends EntityModel<T> {
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("content_", "modelgiraffe"), "main");
     private final ModelPart root;
-    private final ModelPart head;
 
     public Modelgiraffe(ModelPart root) {
         this.root = root;
-        this.head = root.m_171324_("head");
     }
 
     public static LayerDefinition createBodyLayer() {
@@ -31,8 +29,6 @@ public class Modelgiraffe<T extends Entity> extends EntityModel<T> {
 
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-        this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
     }
 
     @Override

@@ -11,11 +11,9 @@ import net.minecraft.world.entity.Entity;
 public class Modelrockbiter<T extends Entity> extends EntityModel<T> {
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("content_", "modelrockbiter"), "main");
     private final ModelPart root;
-    private final ModelPart head;
 
     public Modelrockbiter(ModelPart root) {
         this.root = root;
-        this.head = root.m_171324_("head");
     }
 
     public static LayerDefinition createBodyLayer() {
@@ -29,8 +27,6 @@ public class Modelrockbiter<T extends Entity> extends EntityModel<T> {
 
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-        this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
     }
 
     @Override

@@ -13,6 +13,6 @@ public class ArmorItem extends Item {
 		boolean free = p.m_6844_(slot).m_41619_();
 		if (free)
 			p.m_8061_(slot, p.m_21120_(h));
-		return new InteractionResultHolder<>(free, free ? ItemStack.f_41583_ : p.m_21120_(h));
+		return new InteractionResultHolder<>(free ? ItemStack.f_41583_ : p.m_21120_(h));
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.Level;
 
 public class Item {
-	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
 	public final CreativeModeTab tab;
 	public final FoodProperties food;
 	public float attackDamage = 1;
@@ -16,7 +15,7 @@ public class Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level l, Player p, InteractionHand h) {
 		if (food != null)
 			p.m_6672_(h);
-		return new InteractionResultHolder<>(food != null, p.m_21120_(h));
+		return new InteractionResultHolder<>(p.m_21120_(h));
 	}
 	public ItemStack m_5922_(ItemStack s, Level l, LivingEntity e) { return food == null ? s : e.m_5584_(l, s); }
 	public void m_5551_(ItemStack s, Level l, LivingEntity e, int timeLeft) {}
