@@ -1,4 +1,4 @@
-// The stand-in's host, in Minecraft's and Forge's place: loads the mod as Forge would, then takes a player's commands, one a line.
+// The stand-in's host: loads the mod as Forge would, then takes a player's commands, one a line.
 package standin;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -44,7 +44,7 @@ public class Game {
 			System.out.println(game.run(in.nextLine()));
 	}
 
-	/** Forge's part: constructs the mod beside mods.toml, registers its subscribers and posts the loading events. */
+	/** Forge's part: constructs the mod, registers its subscribers, posts the loading events. */
 	private static String load() throws Exception {
 		Bus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new Bus();
 		Path root = Path.of(Game.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class BluediamondItem extends Item {
 	public BluediamondItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		super(new Item.Properties());
 	}
 }

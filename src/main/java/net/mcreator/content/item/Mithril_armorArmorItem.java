@@ -15,25 +15,25 @@ public abstract class Mithril_armorArmorItem extends ArmorItem {
 
 	public static class Helmet extends Mithril_armorArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 	}
 
 	public static class Chestplate extends Mithril_armorArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 	}
 
 	public static class Leggings extends Mithril_armorArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 	}
 
 	public static class Boots extends Mithril_armorArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 	}
 }

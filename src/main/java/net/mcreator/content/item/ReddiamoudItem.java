@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class ReddiamoudItem extends Item {
 	public ReddiamoudItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		super(new Item.Properties());
 	}
 }

@@ -15,25 +15,25 @@ public abstract class Ruby_armoreArmorItem extends ArmorItem {
 
 	public static class Helmet extends Ruby_armoreArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.HEAD, new Item.Properties());
 		}
 	}
 
 	public static class Chestplate extends Ruby_armoreArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.CHEST, new Item.Properties());
 		}
 	}
 
 	public static class Leggings extends Ruby_armoreArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.LEGS, new Item.Properties());
 		}
 	}
 
 	public static class Boots extends Ruby_armoreArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.FEET, new Item.Properties());
 		}
 	}
 }

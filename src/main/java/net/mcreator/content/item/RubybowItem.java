@@ -9,18 +9,13 @@ import net.minecraft.world.level.Level;
 
 public class RubybowItem extends Item {
 	public RubybowItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		entity.m_6672_(hand);
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
-	}
-
-	@Override
-	public int m_8105_(ItemStack itemstack) {
-		return 72000;
 	}
 
 	@Override

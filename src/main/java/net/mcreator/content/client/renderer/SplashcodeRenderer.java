@@ -19,7 +19,7 @@ public class SplashcodeRenderer extends EntityRenderer<SplashcodeEntity> {
 
     @Override
     public void m_7392_(SplashcodeEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
-        model.m_7695_(poseStack, bufferIn.m_6299_(RenderType.m_110458_(this.m_5478_(entity))), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+        model.m_7695_(poseStack, bufferIn.m_6299_(RenderType.m_110458_(m_5478_(entity))), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
     }
 
     @Override

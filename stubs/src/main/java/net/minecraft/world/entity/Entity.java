@@ -7,7 +7,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	public Level f_19853_;
 	private final EntityType<?> type;
-	private Vec3 position = Vec3.f_82478_, motion = Vec3.f_82478_;
+	private Vec3 position = new Vec3(0, 0, 0), motion = position;
 	private int fireTicks, frozenTicks;
 	public Entity(EntityType<?> t, Level l) { type = t; f_19853_ = l; }
 	public EntityType<?> m_6095_() { return type; }

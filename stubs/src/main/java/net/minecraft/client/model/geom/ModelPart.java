@@ -4,7 +4,6 @@ package net.minecraft.client.model.geom;
 import java.util.*;
 
 public class ModelPart {
-	public float f_104203_, f_104204_;
 	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 	public ModelPart(List<float[]> c, Map<String, ModelPart> ch) { cubes = c; children = ch; }
