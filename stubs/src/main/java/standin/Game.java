@@ -44,7 +44,7 @@ public class Game {
 			System.out.println(game.run(in.nextLine()));
 	}
 
-	/** Forge's part: constructs the mod, registers its subscribers, posts the loading events. */
+	/** Forge's part: builds the mod, registers its subscribers, posts the loading events. */
 	private static String load() throws Exception {
 		Bus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new Bus();
 		Path root = Path.of(Game.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
@@ -70,7 +70,7 @@ public class Game {
 	}
 
 	private static <T> T find(Registry<T> r, String id) {
-		T value = id.isEmpty() ? null : r.entries().get(new ResourceLocation(id));
+		T value = r.entries().get(new ResourceLocation(id));
 		if (value == null)
 			throw new IllegalArgumentException("unknown " + r.name() + " id: " + id);
 		return value;

@@ -30,7 +30,9 @@ class ContentModTest {
 		ContentMod.addNetworkMessage(Integer.class, (m, b) -> {}, b -> 0, (m, c) -> {});
 		assertEquals(Map.of(0, String.class, 1, Integer.class), channel.messages());
 		assertTrue(channel.accepts().test("1") && !channel.accepts().test("2"));
-		assertEquals(List.of(38, 3, 6), List.of(ForgeRegistries.ITEMS.entries().size(), Game.layers.layers.size(), Game.renderers.renderers.size()));
+		var items = ForgeRegistries.ITEMS.entries();
+		assertEquals(List.of(38, 3, 6, "building_blocks"), List.of(items.size(), Game.layers.layers.size(), Game.renderers.renderers.size(),
+				items.get(new ResourceLocation("content_:rubyore")).tab.name()));
 	}
 
 	@Test
