@@ -12,8 +12,8 @@ public class IceswordRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Non-living entities are skipped. The shot happens only when m_5776_ is false.
-		if (entity instanceof LivingEntity _entity)
-			if (!_entity.f_19853_.m_5776_())
-				CodeiceswordEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 1, 2, 0);
+		if (entity instanceof LivingEntity living)
+			if (!living.f_19853_.m_5776_())
+				CodeiceswordEntity.shoot(living.f_19853_, living, living.f_19853_.m_5822_(), 1, 2, 0);
 	}
 }
