@@ -57,10 +57,10 @@ public class HalitebladeItem extends SwordItem {
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// The procedure returns nothing and cannot change the result returned below.
 		HalitebladeRightclickedProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 
 	/**

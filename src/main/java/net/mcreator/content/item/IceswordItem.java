@@ -62,8 +62,8 @@ public class IceswordItem extends SwordItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		IceswordRightclickedProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 }
