@@ -71,11 +71,10 @@ public class ContentModItems {
     public static final RegistryObject<Item> DOBLEPICKAXE = REGISTRY.register("doblepickaxe", () -> new DoblepickaxeItem());
     public static final RegistryObject<Item> REINFORCEDRUBYPLATE = REGISTRY.register("reinforcedrubyplate", () -> new ReinforcedrubyplateItem());
     /**
-     * The field is GIRAFFE, but the stored id is giraffe_spawn_egg. The egg receives the entity's
-     * RegistryObject rather than its value, so the entity type is looked up lazily and need not
-     * exist when the item is built.
+     * The egg receives the entity's RegistryObject rather than its value, so the entity type is
+     * looked up lazily and need not exist when the item is built.
      */
-    public static final RegistryObject<Item> GIRAFFE = REGISTRY.register("giraffe_spawn_egg", () -> new ForgeSpawnEggItem(ContentModEntities.GIRAFFE, -1920663, -10992848, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+    public static final RegistryObject<Item> GIRAFFE_SPAWN_EGG = REGISTRY.register("giraffe_spawn_egg", () -> new ForgeSpawnEggItem(ContentModEntities.GIRAFFE, -1920663, -10992848, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
     public static final RegistryObject<Item> GIRAFFEMEAT = REGISTRY.register("giraffemeat", () -> new GiraffemeatItem());
     public static final RegistryObject<Item> COOKED_GIRAFFE_MEAT = REGISTRY.register("cooked_giraffe_meat", () -> new CookedGiraffeMeatItem());
     public static final RegistryObject<Item> MITHRILBLOCK = block(ContentModBlocks.MITHRILBLOCK, CreativeModeTab.f_40749_);
@@ -90,7 +89,7 @@ public class ContentModItems {
     public static final RegistryObject<Item> HALITE = REGISTRY.register("halite", () -> new HaliteItem());
     public static final RegistryObject<Item> HALITEBLADE = REGISTRY.register("haliteblade", () -> new HalitebladeItem());
     public static final RegistryObject<Item> CODEH_S = REGISTRY.register("codeh_s", () -> new CodehSItem());
-    public static final RegistryObject<Item> ROCKBITER = REGISTRY.register("rockbiter_spawn_egg", () -> new ForgeSpawnEggItem(ContentModEntities.ROCKBITER, -10066330, -16711681, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+    public static final RegistryObject<Item> ROCKBITER_SPAWN_EGG = REGISTRY.register("rockbiter_spawn_egg", () -> new ForgeSpawnEggItem(ContentModEntities.ROCKBITER, -10066330, -16711681, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
     public static final RegistryObject<Item> SPLASHCODE = REGISTRY.register("splashcode", () -> new SplashcodeItem());
 
     /**
