@@ -26,8 +26,8 @@ class ContentModTest {
 	@Test
 	void loads() {
 		var channel = net.minecraftforge.network.NetworkRegistry.CHANNELS.get(new ResourceLocation("content_:content_"));
-		ContentMod.addNetworkMessage(String.class, (m, b) -> {}, b -> "", (m, c) -> {});
-		ContentMod.addNetworkMessage(Integer.class, (m, b) -> {}, b -> 0, (m, c) -> {});
+		ContentMod.addNetworkMessage(String.class, (message, buffer) -> {}, buffer -> "", (message, context) -> {});
+		ContentMod.addNetworkMessage(Integer.class, (message, buffer) -> {}, buffer -> 0, (message, context) -> {});
 		assertEquals(Map.of(0, String.class, 1, Integer.class), channel.messages());
 		assertTrue(channel.accepts().test("1") && !channel.accepts().test("2"));
 		var items = ForgeRegistries.ITEMS.entries();
@@ -59,7 +59,7 @@ class ContentModTest {
 		expect("speed 1.0", "mine content_:rubyore");
 		expect("speed 12.0", "give content_:doblepickaxe", "mine content_:deepslateruby");
 		expect("health 16.0", "give content_:giraffe_spawn_egg", "use");
-		expect("error: unknown item id: content_:x\nerror: unknown command: \nholding", "give content_:x", "", "give content_:ruby");
+		expect("error: unknown item id: content_:none\nerror: unknown command: \nholding", "give content_:none", "", "give content_:ruby");
 	}
 
 	@Test

@@ -7,8 +7,8 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
 	public static final java.util.Map<ResourceLocation, SimpleChannel> CHANNELS = new java.util.LinkedHashMap<>();
-	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> client, Predicate<String> server) {
-		CHANNELS.put(name, new SimpleChannel(version.get(), client.and(server), new java.util.TreeMap<>()));
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
+		CHANNELS.put(name, new SimpleChannel(version.get(), clientAccepts.and(serverAccepts), new java.util.TreeMap<>()));
 		return CHANNELS.get(name);
 	}
 }
