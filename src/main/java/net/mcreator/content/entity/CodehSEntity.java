@@ -29,7 +29,8 @@ public class CodehSEntity extends AbstractArrow implements ItemSupplier {
 
 	public static CodehSEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		CodehSEntity entityarrow = new CodehSEntity(ContentModEntities.CODEH_S.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		var view = entity.m_20252_(1);
+		entityarrow.m_6686_(view.f_82479_, view.f_82480_, view.f_82481_, power * 2, 0);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
